@@ -1,0 +1,9 @@
+package cn.lc.hall.presenter;
+
+import cn.lc.baselibrary.presenter.view.IView;
+
+/**
+ * Adds no callbacks beyond those of IView.
+ */
+public interface KFView extends IView{
+}

@@ -1,0 +1,54 @@
+package cn.lc.hall.presenter;
+
+import android.content.Context;
+
+import cn.lc.baselibrary.presenter.BasePresenter_MembersInjector;
+import cn.lc.hall.model.HttpHallServer;
+
+import com.trello.rxlifecycle3.LifecycleProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of an XYPresenter that already exists, such as one not created through
+ * XYPresenter_Factory.
+ */
+public final class XYPresenter_MembersInjector implements MembersInjector<XYPresenter> {
+  private final Provider<LifecycleProvider> lifecycleProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<HttpHallServer> httpHallServerProvider;
+
+  public XYPresenter_MembersInjector(Provider<LifecycleProvider> lifecycleProvider,
+      Provider<Context> contextProvider, Provider<HttpHallServer> httpHallServerProvider) {
+    this.lifecycleProvider = lifecycleProvider;
+    this.contextProvider = contextProvider;
+    this.httpHallServerProvider = httpHallServerProvider;
+  }
+
+  public static MembersInjector<XYPresenter> create(
+      Provider<LifecycleProvider> lifecycleProvider, Provider<Context> contextProvider,
+      Provider<HttpHallServer> httpHallServerProvider) {
+    return new XYPresenter_MembersInjector(lifecycleProvider, contextProvider, httpHallServerProvider);
+  }
+
+  @Override
+  public void injectMembers(XYPresenter instance) {
+    // Same order as the factory: base-class fields first, then httpHallServer. Repeated calls
+    // replace all three fields with new provider values.
+    BasePresenter_MembersInjector.injectLifecycleProvider(instance, lifecycleProvider.get());
+    BasePresenter_MembersInjector.injectContext(instance, contextProvider.get());
+    injectHttpHallServer(instance, httpHallServerProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so the field must stay non-private and in this package. A null
+   * argument is stored as given.
+   */
+  public static void injectHttpHallServer(XYPresenter instance, HttpHallServer httpHallServer) {
+    instance.httpHallServer = httpHallServer;
+  }
+}

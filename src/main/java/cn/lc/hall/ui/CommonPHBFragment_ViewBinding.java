@@ -1,0 +1,42 @@
+package cn.lc.hall.ui;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.lc.hall.R;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds CommonPHBFragment's recycler and refresh layout. findRequiredViewAsType throws if either
+ * id is missing or has another view type.
+ */
+public class CommonPHBFragment_ViewBinding implements Unbinder {
+  private CommonPHBFragment target;
+
+  @UiThread
+  public CommonPHBFragment_ViewBinding(CommonPHBFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_refresh_layout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CommonPHBFragment target = this.target;
+    // A binding can be released only once; a second unbind throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.smartRefreshLayout = null;
+  }
+}

@@ -1,0 +1,16 @@
+package cn.lc.login.ui;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class CommonWebViewActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    CommonWebViewActivity substitute = (CommonWebViewActivity)target;
+    substitute.url = substitute.getIntent().getStringExtra("url");
+  }
+}

@@ -1,0 +1,60 @@
+package cn.lc.tequan.presenter;
+
+import android.content.Context;
+
+import cn.lc.baselibrary.presenter.BasePresenter_MembersInjector;
+import cn.lc.tequan.model.HttpMainServer;
+
+import com.trello.rxlifecycle3.LifecycleProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of an existing RecommendPresenter, including the lifecycle provider
+ * and context inherited from BasePresenter.
+ */
+public final class RecommendPresenter_MembersInjector implements MembersInjector<RecommendPresenter> {
+  private final Provider<LifecycleProvider> lifecycleProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<HttpMainServer> httpMainServerProvider;
+
+  public RecommendPresenter_MembersInjector(
+      Provider<LifecycleProvider> lifecycleProvider,
+      Provider<Context> contextProvider,
+      Provider<HttpMainServer> httpMainServerProvider) {
+    this.lifecycleProvider = lifecycleProvider;
+    this.contextProvider = contextProvider;
+    this.httpMainServerProvider = httpMainServerProvider;
+  }
+
+  public static MembersInjector<RecommendPresenter> create(
+      Provider<LifecycleProvider> lifecycleProvider,
+      Provider<Context> contextProvider,
+      Provider<HttpMainServer> httpMainServerProvider) {
+    return new RecommendPresenter_MembersInjector(lifecycleProvider, contextProvider, httpMainServerProvider);
+  }
+
+  @Override
+  public void injectMembers(RecommendPresenter instance) {
+    // Each provider is queried on every call, so injecting the same instance twice may replace
+    // earlier values.
+    BasePresenter_MembersInjector.injectLifecycleProvider(
+        instance,
+        lifecycleProvider.get());
+    BasePresenter_MembersInjector.injectContext(
+        instance,
+        contextProvider.get());
+    injectHttpMainServer(instance, httpMainServerProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so httpMainServer must stay visible to this package.
+   */
+  public static void injectHttpMainServer(RecommendPresenter instance, HttpMainServer httpMainServer) {
+    instance.httpMainServer = httpMainServer;
+  }
+}

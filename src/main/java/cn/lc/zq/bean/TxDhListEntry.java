@@ -1,0 +1,7 @@
+package cn.lc.zq.bean;
+
+/**
+ * Declares no fields or methods, so an instance carries no data.
+ */
+public class TxDhListEntry {
+}

@@ -1,0 +1,58 @@
+package cn.lc.zq.presenter;
+
+import android.content.Context;
+
+import cn.lc.baselibrary.presenter.BasePresenter_MembersInjector;
+import cn.lc.zq.model.HttpZqServer;
+
+import com.trello.rxlifecycle3.LifecycleProvider;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new ZqPresenter on every get() call. Nothing is cached here, so whoever holds this
+ * factory decides whether the presenter is shared.
+ */
+public final class ZqPresenter_Factory implements Factory<ZqPresenter> {
+  private final Provider<LifecycleProvider> lifecycleProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<HttpZqServer> httpZqServerProvider;
+
+  public ZqPresenter_Factory(
+      Provider<LifecycleProvider> lifecycleProvider,
+      Provider<Context> contextProvider,
+      Provider<HttpZqServer> httpZqServerProvider) {
+    this.lifecycleProvider = lifecycleProvider;
+    this.contextProvider = contextProvider;
+    this.httpZqServerProvider = httpZqServerProvider;
+  }
+
+  @Override
+  public ZqPresenter get() {
+    // The fields are filled only after the constructor returns, so the constructor must not touch
+    // context, lifecycleProvider or httpZqServer.
+    ZqPresenter instance = newInstance();
+    BasePresenter_MembersInjector.injectLifecycleProvider(instance, lifecycleProvider.get());
+    BasePresenter_MembersInjector.injectContext(instance, contextProvider.get());
+    ZqPresenter_MembersInjector.injectHttpZqServer(instance, httpZqServerProvider.get());
+    return instance;
+  }
+
+  public static ZqPresenter_Factory create(
+      Provider<LifecycleProvider> lifecycleProvider,
+      Provider<Context> contextProvider,
+      Provider<HttpZqServer> httpZqServerProvider) {
+    return new ZqPresenter_Factory(lifecycleProvider, contextProvider, httpZqServerProvider);
+  }
+
+  /**
+   * Returns a bare instance with no fields set. A caller using it directly must inject before use.
+   */
+  public static ZqPresenter newInstance() {
+    return new ZqPresenter();
+  }
+}
