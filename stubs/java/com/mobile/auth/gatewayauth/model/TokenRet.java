@@ -1,0 +1,28 @@
+// Stand-in for Aliyun number auth's TokenRet: the result JSON ({code, msg, token}).
+package com.mobile.auth.gatewayauth.model;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class TokenRet {
+    private String code;
+    private String msg;
+    private String token;
+
+    public static TokenRet fromJson(String json) throws JSONException {
+        JSONObject o = new JSONObject(json);
+        TokenRet ret = new TokenRet();
+        ret.code = o.optString("code");
+        ret.msg = o.optString("msg");
+        ret.token = o.optString("token");
+        return ret;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}
