@@ -161,7 +161,10 @@ public class MyUMHlep {
                 // stored.
                 String extra = msg.getRaw().optString("extra");
                 MessageDaoEntry messageDaoEntry = new Gson().fromJson(extra, MessageDaoEntry.class);
-                ManagerFactory.getInstance().init(context).getMessageManager().saveItemMessage(messageDaoEntry);
+                // A message without extra parses to null; there is nothing to store then.
+                if (messageDaoEntry != null) {
+                    ManagerFactory.getInstance().init(context).getMessageManager().saveItemMessage(messageDaoEntry);
+                }
                 // Observers run on the main thread; any exception they throw is logged and
                 // dropped.
                 handler.post(new Runnable() {
