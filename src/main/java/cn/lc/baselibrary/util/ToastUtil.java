@@ -14,9 +14,9 @@ public class ToastUtil {
     /**
      * Passed unchanged as the toast duration by the long-toast methods.
      */
-    private static int LongTime = 3000;
+    private static int LongTime = Toast.LENGTH_LONG;
 
-    private static int ShortTime = 1500;
+    private static int ShortTime = Toast.LENGTH_SHORT;
 
     Context context;
 
