@@ -34,6 +34,9 @@ public class State {
     /** Account listings put up for sale or recycling. */
     public final List<JsonObject> listings = new CopyOnWriteArrayList<>();
 
+    /** Attribution logs the app sent (set_adv_log). */
+    public final List<JsonObject> advLogs = new CopyOnWriteArrayList<>();
+
     private final AtomicInteger ids = new AtomicInteger(1000);
 
     /** A fresh id for something the app creates. */
