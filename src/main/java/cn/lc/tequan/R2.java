@@ -3760,5 +3760,10 @@ public final class R2 {
     public static final int tv_rqb=2132;
     public static final int tv_to_hall=2133;
     public static final int tv_xyb=2134;
+
+    // ids of IndexFragment and IndexH5Fragment
+    public static final int magic_indicator_index=2135;
+    public static final int view_pager_index=2136;
+    public static final int web_view=2137;
   }
 }
