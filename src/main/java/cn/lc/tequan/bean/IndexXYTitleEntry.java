@@ -1,7 +1,7 @@
 package cn.lc.tequan.bean;
 
 /**
- * 首页新游标签
+ * 首页新游预约的日期标签
  */
 public class IndexXYTitleEntry {
     private String id;
