@@ -16,6 +16,7 @@ import android.content.SharedPreferences;
 import android.database.ContentObserver;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -187,7 +188,12 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         IntentFilter filter = new IntentFilter();//创建IntentFilter对象
         filter.addAction("uMengJumpEntry");
         filter.addAction("SM_REGISTER_SUCCESS");  //如果接收到不同的action就在这添加,然后在onReceive方法中处理
-        ContextCompat.registerReceiver(this, broadcastReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        // androidx.core 1.6 (the build's version) has no ContextCompat.registerReceiver(..., flags): the same flag on the platform call
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(broadcastReceiver, filter);
+        }
         initView();
         //================游戏详情服务=======================
         startGameDetailsService(MainActivity.this);

@@ -36,6 +36,8 @@ public class State {
 
     /** Attribution logs the app sent (set_adv_log). */
     public final List<JsonObject> advLogs = new CopyOnWriteArrayList<>();
+    /** Day (yyyy-MM-dd) the privilege-card pop-up was last offered, by user (show_tqk). */
+    public final Map<String, String> tqkShownDay = new ConcurrentHashMap<>();
 
     private final AtomicInteger ids = new AtomicInteger(1000);
 
