@@ -299,7 +299,7 @@ public class UserSetActivity extends BaseMvpActivity<UserSetPresenter> implement
     @Override
     public void getBindInfoSuccess(BindInfo bindInfo) {
         tvSmZt.setText("1".equals(bindInfo.getCert_bind_status()) ? "已认证" : "未认证");
-        tvSjbdZt.setText("1".equals(bindInfo.getPhone_bind_status()) ? bindInfo.getPhone() : "未绑定");
+        tvSjbdZt.setText("1".equals(bindInfo.getPhone_bind_status()) ? "已绑定" : "未绑定");
         tvQqbdZt.setText("1".equals(bindInfo.getQq_bind_status()) ? "已绑定" : "未绑定");
         tvWxbdZt.setText("1".equals(bindInfo.getWx_bind_status()) ? "已绑定" : "未绑定");
     }
