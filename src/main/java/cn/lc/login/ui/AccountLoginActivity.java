@@ -299,8 +299,8 @@ public class AccountLoginActivity extends BaseMvpActivity<AccountLoginPresenter>
             }
             mPresenter.getCode(phone);
         } else if (view.getId() == R.id.tv_phone_lg_show_code) {
-
-
+            // 重新验证: the countdown has ended, the code goes again to the same number.
+            mPresenter.getCode(phone);
         } else if (view.getId() == R.id.tv_change_lg) {
             if (lgModel == 1) {
                 lgModel = 2;

@@ -1,0 +1,67 @@
+package cn.lc.login;
+
+import static cn.lc.login.LoginTests.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import cn.lc.login.ui.AccSetPsdActivity;
+import cn.lc.login.ui.AccountLoginActivity;
+import cn.lc.provider.login.UserUtil;
+import cn.lc.stubserver.State;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CodeLoginTest {
+    private static final String PHONE = "13912345678";
+    private State state;
+
+    @Before
+    public void setUp() throws Exception {
+        state = freshBackend();
+    }
+
+    /** J4-J6, J13, J19: a code logs in a new phone, which then sets its login password. */
+    @Test
+    public void newPhoneLogsInWithCodeAndSetsPassword() {
+        ARouter.getInstance().build("/lg/login/account/").withString("fromWhere", "xrfl").navigation();
+        AccountLoginActivity a = follow(AccountLoginActivity.class);
+        click(a, R.id.cb_lg);
+        type(a, R.id.et_phone_lg_phone, PHONE);
+        click(a, R.id.tv_phone_lg_get_code);
+        waitFor("code field", () -> a.findViewById(R.id.fl_phone_lg_input_code).getVisibility() == View.VISIBLE);
+
+        // after the 60 s countdown the code can be sent again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("重新验证", text(a, R.id.tv_phone_lg_show_code));
+        click(a, R.id.tv_phone_lg_show_code);
+        waitFor("second code", () -> state.calls.stream().filter("cdcloud/user/yzm"::equals).count() == 2);
+
+        type(a, R.id.et_phone_lg_input_code, state.smsCodes.get(PHONE));
+        AccSetPsdActivity set = follow(AccSetPsdActivity.class);
+        assertTrue(a.isFinishing());
+        assertFalse(UserUtil.isLogin());
+
+        type(set, R.id.et_phone, PHONE);
+        click(set, R.id.tv_get_code);
+        waitFor("code for the password", () -> state.smsCodes.containsKey(PHONE));
+        type(set, R.id.et_code, state.smsCodes.get(PHONE));
+        type(set, R.id.et_acc_lg_pwd, "newpass1");
+        click(set, R.id.tv_sure);
+        waitFor("password set", set::isFinishing);
+        assertEquals("登录成功", toast());
+        assertEquals(PHONE, UserUtil.getUserInfo().getUsername());
+        assertEquals("1", UserUtil.getUserInfo().getIsset_password());
+        assertEquals("newpass1", state.passwords.get(PHONE));
+    }
+}
