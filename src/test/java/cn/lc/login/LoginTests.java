@@ -114,6 +114,68 @@ public final class LoginTests {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** Shows the fragment in an activity of its own, as a tab of the main window does. */
+    public static <F extends androidx.fragment.app.Fragment> F host(F fragment) {
+        androidx.fragment.app.FragmentActivity a = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    public static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The row view at that position of a list, laid out. */
+    public static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps row position of a list. */
+    public static void clickItem(androidx.recyclerview.widget.RecyclerView list, int position) {
+        row(list, position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A push message as the push service hands it to the app's message handler. */
+    public static void push(String uid, String sortType, String title, String jumpType, String jumpTo, String jumpUrl, String gift) throws Exception {
+        org.json.JSONObject extra = new org.json.JSONObject();
+        extra.put("msgid", "m" + System.nanoTime());
+        extra.put("uid", uid);
+        extra.put("sortType", sortType);
+        extra.put("title", title);
+        extra.put("content", title + "，详情请查看");
+        extra.put("receive_time", "2024-05-01 10:00");
+        extra.put("is_read", "0");
+        extra.put("jump_type", jumpType);
+        extra.put("jump_to", jumpTo);
+        extra.put("jump_url", jumpUrl);
+        extra.put("show_gift", gift == null ? "0" : "1");
+        extra.put("gift_str", gift == null ? "" : gift);
+        org.json.JSONObject body = new org.json.JSONObject();
+        body.put("title", title);
+        body.put("text", title);
+        org.json.JSONObject raw = new org.json.JSONObject();
+        raw.put("display_type", "notification");
+        raw.put("body", body);
+        raw.put("extra", extra);
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        com.umeng.message.PushAgent.getInstance(app).getMessageHandler().handleMessage(app, new com.umeng.message.entity.UMessage(raw));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The local message store, emptied. */
+    public static void noMessages() {
+        cn.lc.greendao.manager.ManagerFactory.getInstance().init(RuntimeEnvironment.getApplication()).getMessageManager().deleteAllMessage();
+    }
+
     /** Stores the account as the log-in screens do after a successful log-in. */
     public static void loggedIn(String id, String username) {
         UserUtil.saveUserInfo("{\"id\":\"" + id + "\",\"username\":\"" + username + "\",\"isset_password\":\"1\"}");
