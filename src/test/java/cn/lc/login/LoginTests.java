@@ -157,6 +157,7 @@ public final class LoginTests {
         extra.put("jump_type", jumpType);
         extra.put("jump_to", jumpTo);
         extra.put("jump_url", jumpUrl);
+        extra.put("show_bottom", "0".equals(jumpType) && gift == null ? "0" : "1");
         extra.put("show_gift", gift == null ? "0" : "1");
         extra.put("gift_str", gift == null ? "" : gift);
         org.json.JSONObject body = new org.json.JSONObject();
