@@ -1,0 +1,124 @@
+package cn.lc.login;
+
+import static cn.lc.login.LoginTests.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.lc.baselibrary.bean.ApkModel;
+import cn.lc.login.ui.FavoriteGameFragment;
+import cn.lc.login.ui.MyGameActivity;
+import cn.lc.login.ui.MyGameFragment;
+import cn.lc.stubserver.State;
+import cn.lc.test.Backend;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lzy.okgo.OkGo;
+import com.lzy.okserver.OkDownload;
+
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyGameTest {
+    private State state;
+
+    @Before
+    public void setUp() throws Exception {
+        state = freshBackend();
+        loggedIn("10001", "tequan01");
+    }
+
+    private static <F extends Fragment> F fragment(MyGameActivity a, Class<F> cls) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return cls.cast(f);
+            }
+        }
+        throw new AssertionError(cls.getSimpleName() + " not shown");
+    }
+
+    /** J56: a saved download is resumed, installed and opened from my games. */
+    @Test
+    public void downloadedGameIsResumedInstalledAndOpened() {
+        // the game detail page saved this download (hall's GameDetailActivity)
+        ApkModel apk = new ApkModel();
+        apk.id = "101";
+        apk.name = "星海征途";
+        apk.packagename = "com.example.xinghai";
+        apk.url = Backend.start().baseUrl() + "files/game101.apk";
+        OkDownload.request("101", OkGo.get(apk.url)).extra1(apk).save();
+
+        ARouter.getInstance().build("/lg/login/mygame/").navigation();
+        MyGameActivity a = follow(MyGameActivity.class);
+        RecyclerView list = fragment(a, MyGameFragment.class).getView().findViewById(R.id.rec_my_download);
+        assertEquals("星海征途", text(row(list, 0), R.id.text_name));
+        assertEquals("下载", text(row(list, 0), R.id.text_button));
+
+        row(list, 0).findViewById(R.id.text_button).performClick();
+        waitFor("download", () -> "安装".equals(text(row(list, 0), R.id.text_button)));
+        assertEquals("下载完成", text(row(list, 0), R.id.text_status));
+        row(list, 0).findViewById(R.id.text_button).performClick();
+        Intent install = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+
+        // the system installer installs it
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        PackageInfo game = new PackageInfo();
+        game.packageName = apk.packagename;
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = apk.packagename;
+        shadowOf(pm).installPackage(game);
+        ComponentName main = new ComponentName(apk.packagename, apk.packagename + ".MainActivity");
+        shadowOf(pm).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(pm).addIntentFilterForActivity(main, launcher);
+
+        fragment(a, MyGameFragment.class).onResume();
+        assertEquals("打开", text(row(list, 0), R.id.text_button));
+        row(list, 0).findViewById(R.id.text_button).performClick();
+        assertEquals(main, nextStarted().getComponent());
+    }
+
+    /** J57, J58: the favourite games, refreshed, and one removed. */
+    @Test
+    public void favouriteGamesListedRefreshedAndRemoved() {
+        state.favouritesOf("tequan01").add("101");
+        state.favouritesOf("tequan01").add("103");
+        ARouter.getInstance().build("/lg/login/mygame/").withInt("fromWhere", 1).navigation();
+        MyGameActivity a = follow(MyGameActivity.class);
+        FavoriteGameFragment f = fragment(a, FavoriteGameFragment.class);
+        RecyclerView list = f.getView().findViewById(R.id.rec_favorite);
+        waitFor("favourites", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals("星海征途", text(row(list, 0), R.id.item_sort_name));
+
+        state.favouritesOf("tequan01").add("102");
+        com.scwang.smart.refresh.layout.SmartRefreshLayout srl = f.getView().findViewById(R.id.smart_refresh_layout);
+        srl.autoRefresh();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        waitFor("refresh", () -> list.getAdapter().getItemCount() == 3);
+
+        ArrayList<View> found = new ArrayList<>();
+        row(list, 0).findViewsWithText(found, "取消收藏", View.FIND_VIEWS_WITH_TEXT);
+        ((View) found.get(0).getParent()).performClick();
+        waitFor("removed", () -> list.getAdapter().getItemCount() == 2);
+        assertFalse(state.favouritesOf("tequan01").contains("101"));
+    }
+}
