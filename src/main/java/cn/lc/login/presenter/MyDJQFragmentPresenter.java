@@ -59,7 +59,8 @@ public class MyDJQFragmentPresenter extends BasePresenter<MyDJQFragmentView> {
                     @Override
                     public void onNext(List<MyDJQEntry> list) {
                         data.addAll(list);
-                        mView.getMyDJQListSuccess(list);
+                        // The whole accumulated list, as the view keeps the first list it gets.
+                        mView.getMyDJQListSuccess(data);
                         // A page with fewer than 10 items counts as the last one. For example, 7
                         // items stop further loading, while exactly 10 do not.
                         if (list.size() < 10) {
