@@ -12,18 +12,10 @@ import cn.lc.provider.login.UserUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class AccountLoginTest {
+public class AccountLoginTest extends LoginTestCase {
 
-    @Before
-    public void setUp() throws Exception {
-        freshBackend();
-    }
 
     private AccountLoginActivity openLogin() {
         ARouter.getInstance().build("/lg/login/account/").navigation();

@@ -6,23 +6,17 @@ import static org.junit.Assert.*;
 import cn.lc.login.ui.BindPhoneActivity;
 import cn.lc.login.ui.UserSetActivity;
 import cn.lc.provider.login.UserUtil;
-import cn.lc.stubserver.State;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class BindPhoneTest {
+public class BindPhoneTest extends LoginTestCase {
     private static final String PHONE = "13600000002";
-    private State state;
 
     @Before
     public void setUp() throws Exception {
-        state = freshBackend();
         loggedIn("10002", "gamer2024");
     }
 

@@ -10,26 +10,16 @@ import android.view.View;
 import cn.lc.login.ui.AccSetPsdActivity;
 import cn.lc.login.ui.AccountLoginActivity;
 import cn.lc.provider.login.UserUtil;
-import cn.lc.stubserver.State;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class CodeLoginTest {
+public class CodeLoginTest extends LoginTestCase {
     private static final String PHONE = "13912345678";
-    private State state;
 
-    @Before
-    public void setUp() throws Exception {
-        state = freshBackend();
-    }
 
     /** J4-J6, J13, J19: a code logs in a new phone, which then sets its login password. */
     @Test

@@ -24,16 +24,12 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-@RunWith(RobolectricTestRunner.class)
-public class CouponTest {
+public class CouponTest extends LoginTestCase {
 
     @Before
     public void setUp() throws Exception {
-        freshBackend();
         loggedIn("10001", "tequan01");
     }
 

@@ -10,24 +10,14 @@ import cn.lc.login.ui.ForgetAndRegisterActivity;
 import cn.lc.login.ui.ForgetPasswordActivity;
 import cn.lc.login.ui.SetPwdActivity;
 import cn.lc.provider.login.UserUtil;
-import cn.lc.stubserver.State;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class ForgetPasswordTest {
+public class ForgetPasswordTest extends LoginTestCase {
     private static final String PHONE = "13800000001"; // tequan01's phone in the seed
-    private State state;
 
-    @Before
-    public void setUp() throws Exception {
-        state = freshBackend();
-    }
 
     /** J16-J18: code to the bound phone, code checked, new password, then log in with it. */
     @Test

@@ -32,6 +32,21 @@ public final class LoginTests {
         return Backend.state();
     }
 
+    /**
+     * Robolectric keeps static state from test to test of one sandbox while each test gets a new
+     * application: screens of other tests still observing messages (they never unregister) would
+     * reopen the message store of their own application, and FileProvider would keep the folders
+     * of another test's application.
+     */
+    public static void forgetOtherTests() throws Exception {
+        java.lang.reflect.Field observers = com.belvera.MsgSubject.class.getDeclaredField("msgObserverList");
+        observers.setAccessible(true);
+        ((java.util.List<?>) observers.get(null)).clear();
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+    }
+
     /** Runs the main looper until the condition holds (answers come back on the IO thread). */
     public static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;

@@ -19,17 +19,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-@RunWith(RobolectricTestRunner.class)
-public class MessageTest {
+public class MessageTest extends LoginTestCase {
 
     @Before
     public void setUp() throws Exception {
-        freshBackend();
         noMessages();
         loggedIn("10001", "tequan01");
     }

@@ -19,7 +19,6 @@ import cn.lc.baselibrary.bean.ApkModel;
 import cn.lc.login.ui.FavoriteGameFragment;
 import cn.lc.login.ui.MyGameActivity;
 import cn.lc.login.ui.MyGameFragment;
-import cn.lc.stubserver.State;
 import cn.lc.test.Backend;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -30,17 +29,12 @@ import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class MyGameTest {
-    private State state;
+public class MyGameTest extends LoginTestCase {
 
     @Before
     public void setUp() throws Exception {
-        state = freshBackend();
         loggedIn("10001", "tequan01");
     }
 

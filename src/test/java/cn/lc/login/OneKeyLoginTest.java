@@ -8,18 +8,10 @@ import cn.lc.provider.login.UserUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class OneKeyLoginTest {
+public class OneKeyLoginTest extends LoginTestCase {
 
-    @Before
-    public void setUp() throws Exception {
-        freshBackend();
-    }
 
     /** J1: the carrier's token logs the phone in; the same token is the same account next time. */
     @Test

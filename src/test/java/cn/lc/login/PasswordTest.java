@@ -6,24 +6,18 @@ import static org.junit.Assert.*;
 import cn.lc.baselibrary.widgt.CommonDialog;
 import cn.lc.login.ui.UserSetActivity;
 import cn.lc.login.ui.XGMMActivity;
-import cn.lc.stubserver.State;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-@RunWith(RobolectricTestRunner.class)
-public class PasswordTest {
+public class PasswordTest extends LoginTestCase {
     private static final String PHONE = "13800000001"; // tequan01's phone
-    private State state;
 
     @Before
     public void setUp() throws Exception {
-        state = freshBackend();
         loggedIn("10001", "tequan01");
     }
 

@@ -8,23 +8,17 @@ import android.view.View;
 import cn.lc.baselibrary.widgt.CommonDialog;
 import cn.lc.login.ui.RealNameActivity;
 import cn.lc.login.ui.UserSetActivity;
-import cn.lc.stubserver.State;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-@RunWith(RobolectricTestRunner.class)
-public class RealNameTest {
-    private State state;
+public class RealNameTest extends LoginTestCase {
 
     @Before
     public void setUp() throws Exception {
-        state = freshBackend();
         loggedIn("10001", "tequan01");
     }
 
@@ -48,7 +42,7 @@ public class RealNameTest {
 
         type(a, R.id.et_id_num, "11010519491231002X");
         click(a, R.id.tv_sure);
-        waitFor("success", () -> ShadowDialog.getLatestDialog() != failed);
+        waitFor("success", () -> ShadowDialog.getLatestDialog() instanceof CommonDialog && ShadowDialog.getLatestDialog() != failed);
         CommonDialog ok = (CommonDialog) ShadowDialog.getLatestDialog();
         assertEquals("验证成功", ok.tv_yz_title.getText().toString());
         waitFor("fields locked", () -> !a.findViewById(R.id.et_id_num).isEnabled());

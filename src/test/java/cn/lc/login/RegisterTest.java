@@ -7,23 +7,13 @@ import cn.lc.login.ui.AccountLoginActivity;
 import cn.lc.login.ui.ForgetAndRegisterActivity;
 import cn.lc.login.ui.RegisterActivity;
 import cn.lc.provider.login.UserUtil;
-import cn.lc.stubserver.State;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class RegisterTest {
-    private State state;
+public class RegisterTest extends LoginTestCase {
 
-    @Before
-    public void setUp() throws Exception {
-        state = freshBackend();
-    }
 
     /** J9, J14, J15: register from the log-in screen, then log in with the new account. */
     @Test

@@ -9,25 +9,15 @@ import cn.lc.login.ui.AccSetPsdActivity;
 import cn.lc.login.ui.AccountLoginActivity;
 import cn.lc.login.ui.AuthorizeActivity;
 import cn.lc.provider.login.UserUtil;
-import cn.lc.stubserver.State;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class ThirdLoginTest {
-    private State state;
+public class ThirdLoginTest extends LoginTestCase {
 
-    @Before
-    public void setUp() throws Exception {
-        state = freshBackend();
-    }
 
     /** J8: WeChat sign-in makes an account without a password, which is asked for next. */
     @Test

@@ -17,21 +17,15 @@ import cn.lc.login.ui.MessageCenterActivity;
 import cn.lc.login.ui.MyGameActivity;
 import cn.lc.login.ui.UserCenterFragment;
 import cn.lc.login.ui.UserSetActivity;
-import cn.lc.stubserver.State;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class UserCenterTest {
-    private State state;
+public class UserCenterTest extends LoginTestCase {
 
     @Before
     public void setUp() throws Exception {
-        state = freshBackend();
         noMessages();
     }
 

@@ -13,7 +13,6 @@ import cn.lc.login.ui.UserSetActivity;
 import cn.lc.login.widget.EditDialog;
 import cn.lc.provider.UrlPathConstant;
 import cn.lc.provider.login.UserUtil;
-import cn.lc.stubserver.State;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -22,19 +21,14 @@ import java.io.FileOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-@RunWith(RobolectricTestRunner.class)
-public class UserSetTest {
-    private State state;
+public class UserSetTest extends LoginTestCase {
 
     @Before
     public void setUp() throws Exception {
-        state = freshBackend();
         loggedIn("10001", "tequan01");
     }
 

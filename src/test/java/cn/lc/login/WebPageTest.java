@@ -18,17 +18,13 @@ import java.lang.reflect.Method;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class WebPageTest {
+public class WebPageTest extends LoginTestCase {
     private static final String URL = "http://www.app.example/cdcloud/h5/fanli?from_app=1";
     private Object bridge;
 
     @Before
     public void setUp() throws Exception {
-        freshBackend();
         loggedIn("10001", "tequan01");
     }
 
