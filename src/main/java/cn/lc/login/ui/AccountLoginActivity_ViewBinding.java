@@ -15,7 +15,8 @@ import butterknife.internal.Utils;
 import cn.lc.login.R;
 
 /**
- * Binds AccountLoginActivity's views and routes the taps to click(View). unbind() may be called only once.
+ * Binds AccountLoginActivity's views and routes the taps to click(View). unbind() may be called
+ * only once.
  */
 public class AccountLoginActivity_ViewBinding implements Unbinder {
   private AccountLoginActivity target;
