@@ -1,0 +1,39 @@
+package cn.lc.hall.widget;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import cn.lc.hall.R;
+
+/**
+ * 申请优惠 第二步: the user's WeChat id (et_wxh) and tv_submit; both are set in onCreate.
+ */
+public class SQYHSDialog extends Dialog {
+    public TextView tv_submit;
+    public EditText et_wxh;
+
+    public SQYHSDialog(Context context, int themeResId) {
+        super(context, themeResId);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window win = getWindow();
+        WindowManager.LayoutParams lp = win.getAttributes();
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+        lp.height = WindowManager.LayoutParams.MATCH_PARENT;
+        win.setAttributes(lp);
+        win.setGravity(Gravity.CENTER);
+        setContentView(R.layout.sqyh_s_dialog);
+        setCanceledOnTouchOutside(true);
+        tv_submit = findViewById(R.id.tv_submit);
+        et_wxh = findViewById(R.id.et_wxh);
+    }
+}
