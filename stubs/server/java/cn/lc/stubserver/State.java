@@ -37,6 +37,22 @@ public class State {
     /** Attribution logs the app sent (set_adv_log). */
     public final List<JsonObject> advLogs = new CopyOnWriteArrayList<>();
 
+    // ---- hall
+    /** Users who like a comment, by comment id. */
+    public final Map<String, Set<String>> commentLikes = new ConcurrentHashMap<>();
+    /** Gift codes a user has claimed: user name -> gift id -> code. */
+    public final Map<String, Map<String, String>> giftCodes = new ConcurrentHashMap<>();
+    /** Coupon ids a user has claimed. */
+    public final Map<String, Set<String>> claimedCoupons = new ConcurrentHashMap<>();
+    /** Discover cards (game ids) a user has swiped in the current round. */
+    public final Map<String, Set<String>> discoverSeen = new ConcurrentHashMap<>();
+    /** WeChat ids left for a VIP coupon, by user. */
+    public final Map<String, String> wechatIds = new ConcurrentHashMap<>();
+    /** Cheaper-discount reports. */
+    public final List<JsonObject> discountReports = new CopyOnWriteArrayList<>();
+    /** Uploaded images (name, size, uid). */
+    public final List<JsonObject> uploads = new CopyOnWriteArrayList<>();
+
     private final AtomicInteger ids = new AtomicInteger(1000);
 
     /** A fresh id for something the app creates. */
