@@ -6,7 +6,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -154,7 +153,7 @@ public abstract class Endpoints {
     protected static <T> List<T> page(List<T> items, int page, int size) {
         int from = (Math.max(page, 1) - 1) * Math.max(size, 1);
         if (from >= items.size()) {
-            return Collections.emptyList();
+            return new ArrayList<>();
         }
         return new ArrayList<>(items.subList(from, Math.min(items.size(), from + Math.max(size, 1))));
     }
