@@ -11,5 +11,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("hall", ARouter$$Group$$hall.class);
+    routes.put("lg", ARouter$$Group$$lg.class);
   }
 }
