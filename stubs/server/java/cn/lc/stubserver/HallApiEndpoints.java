@@ -39,7 +39,7 @@ public class HallApiEndpoints extends Endpoints {
         paths.put("cdcloud/games/heji", req -> ok(seed("hall_collections")));
         paths.put("cdcloud/games/game_detail", this::gameIntro);
         paths.put("cdcloud/games/game_common", this::gameCommon);
-        paths.put("cdcloud/game/change_favorite", this::changeFavorite);
+        // cdcloud/game/change_favorite, which HallApi calls too, is answered by LoginApiEndpoints
         paths.put("cdcloud/one/game", this::downUrl);
         paths.put("cdcloud/games/game_tequan", this::tequan);
         paths.put("cdcloud/wallet/user_bind_wx", this::bindWechat);
@@ -197,23 +197,6 @@ public class HallApiEndpoints extends Endpoints {
         }
         info.add("likes", likes);
         return ok(info);
-    }
-
-    private JsonObject changeFavorite(Request req) {
-        String user = req.str("username");
-        if (isEmpty(user)) {
-            return fail("请先登录");
-        }
-        String gid = req.str("gid");
-        if (game(gid) == null) {
-            return fail("游戏不存在");
-        }
-        Set<String> favourites = state().favouritesOf(user);
-        if (favourites.remove(gid)) {
-            return ok(null, "已取消收藏");
-        }
-        favourites.add(gid);
-        return ok(null, "收藏成功");
     }
 
     private JsonObject downUrl(Request req) {
@@ -396,7 +379,7 @@ public class HallApiEndpoints extends Endpoints {
                 return fail("评论不存在");
             }
         }
-        JsonObject account = state().users.get(user);
+        JsonObject account = state().users.containsKey(user) ? state().users.get(user) : byUsername(user);
         JsonObject c = new JsonObject();
         c.addProperty("id", state().nextId());
         c.addProperty("gid", gid);
@@ -667,6 +650,12 @@ public class HallApiEndpoints extends Endpoints {
         if (!o.has(key)) {
             o.addProperty(key, value);
         }
+    }
+
+    /** A seed account by user name, or null. */
+    private JsonObject byUsername(String user) {
+        List<JsonObject> found = filter(seed("users"), "username", user);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     private Map<String, String> codesOf(String user) {
