@@ -8,6 +8,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import cn.lc.greendao.entry.MessageDaoEntry;
 import cn.lc.greendao.manager.ManagerFactory;
+import cn.lc.test.Leftovers;
 
 import com.umeng.message.PushAgent;
 import com.umeng.message.entity.UMessage;
@@ -25,6 +26,7 @@ public class PushMessageTest {
 
     @Test
     public void notificationIsStoredAndObserversAreTold() throws Exception {
+        Leftovers.clear();
         Context context = RuntimeEnvironment.getApplication();
         final int[] told = {0};
         MsgSubject.getInstance().register(() -> told[0]++);

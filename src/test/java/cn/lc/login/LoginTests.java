@@ -39,12 +39,7 @@ public final class LoginTests {
      * of another test's application.
      */
     public static void forgetOtherTests() throws Exception {
-        java.lang.reflect.Field observers = com.belvera.MsgSubject.class.getDeclaredField("msgObserverList");
-        observers.setAccessible(true);
-        ((java.util.List<?>) observers.get(null)).clear();
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        cn.lc.test.Leftovers.clear();
     }
 
     /** Runs the main looper until the condition holds (answers come back on the IO thread). */
