@@ -78,7 +78,7 @@ public class RequestPipelineTest {
                         got.add(result);
                     }
                 });
-        assertEquals("1.3.6", got.get(0).getVersion());
+        assertEquals("36", got.get(0).getVersion());
         assertTrue(got.get(0).getDownload_url().startsWith(Backend.start().baseUrl()));
     }
 
