@@ -1,0 +1,232 @@
+package cn.lc.tequan;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.lc.provider.login.UserUtil;
+import cn.lc.stubserver.StubServer;
+import cn.lc.test.Backend;
+import cn.lc.test.Leftovers;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Shared steps of the app module's tests: the backend, a signed-in user, waiting, views. */
+final class AppTestSupport {
+    /** A seed user of the backend stand-in. */
+    static final String USER = "tequan01";
+    /** The runtime permissions the app asks for (splash and update gates). */
+    static final String[] PERMISSIONS = {Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+    private AppTestSupport() {
+    }
+
+    /** The backend stand-in with the seed as it was, and no leftovers of earlier tests. */
+    static StubServer backend() {
+        try {
+            Leftovers.clear();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        // the main window keeps its tab in a static field
+        MainActivity.currentIndex = 0;
+        StubServer server = Backend.start();
+        try {
+            server.reset();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return server;
+    }
+
+    /** A signed-in user, as the login screens leave it. */
+    static void login() {
+        UserUtil.saveUserInfo("{\"id\":\"10001\",\"username\":\"" + USER + "\",\"nicename\":\"特权玩家\",\"is_new\":\"1\"}");
+    }
+
+    /** The state of a later start: agreement accepted, permissions granted, pop-ups already seen. */
+    static void laterRun() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        UserUtil.saveShowPermission(true);
+        UserUtil.saveShowFloatWind(true);
+        UserUtil.saveShowZTB(true);
+    }
+
+    /** Runs the main looper (and lets the stand-in answer) until the condition holds. */
+    static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    /** The last activity the app started (Robolectric hands them out newest first), or null. */
+    static Intent nextStarted() {
+        idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Every activity started since the last look, oldest first. */
+    static List<Intent> allStarted() {
+        idle();
+        List<Intent> out = new ArrayList<>();
+        Intent i;
+        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            out.add(0, i);
+        }
+        return out;
+    }
+
+    /** The last started activity, which must be of that class. */
+    static Intent started(Class<? extends Activity> type) {
+        Intent intent = nextStarted();
+        assertNotNull("nothing started, expected " + type.getSimpleName(), intent);
+        if (!type.getName().equals(intent.getComponent().getClassName())) {
+            fail("started " + intent.getComponent().getClassName() + ", expected " + type.getName());
+        }
+        return intent;
+    }
+
+    static void click(View view) {
+        if (!view.performClick()) {
+            fail("view did not take the click: " + view);
+        }
+        idle();
+    }
+
+    /** The shown TextView whose text is exactly this, or null. */
+    static TextView findText(View root, String text) {
+        for (TextView v : texts(root)) {
+            if (text.equals(v.getText().toString())) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    static TextView text(View root, String text) {
+        TextView v = findText(root, text);
+        assertNotNull("no view shows \"" + text + "\"", v);
+        return v;
+    }
+
+    /** The texts of the shown TextViews under root, in layout order. */
+    static List<TextView> texts(View root) {
+        List<TextView> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<TextView> out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView) {
+            out.add((TextView) v);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Measures and lays out the window at phone size, so lists bind their rows. */
+    static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+    }
+
+    /** The item view at that adapter position, laid out. */
+    static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** The text of the last toast the app showed. */
+    static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) {
+            return null;
+        }
+        if (t.getView() != null) {
+            StringBuilder s = new StringBuilder();
+            for (TextView v : allTexts(t.getView())) {
+                s.append(v.getText());
+            }
+            return s.toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static List<TextView> allTexts(View v) {
+        List<TextView> out = new ArrayList<>();
+        if (v instanceof TextView) {
+            out.add((TextView) v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(allTexts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The fragment of that type in the activity (nested pages included). */
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        T found = find(activity.getSupportFragmentManager().getFragments(), type);
+        assertNotNull("no " + type.getSimpleName(), found);
+        return found;
+    }
+
+    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = find(f.getChildFragmentManager().getFragments(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}
