@@ -2138,6 +2138,26 @@ public static final class style {
     public static final int tx_xrtx_rc=2704;
     public static final int view_dh_title=2705;
     public static final int view_tx_titlt=2706;
+    // ids that ZqFragment and ZqSDKSelectActivity name
+    public static final int ll_fl_float=2707;
+    public static final int ll_pzhb=2708;
+    public static final int ll_wallet_ptb=2709;
+    public static final int rc_mrqd=2710;
+    public static final int rc_mrrw=2711;
+    public static final int rc_qtfl=2712;
+    public static final int rc_zq_hd=2713;
+    public static final int rc_zq_sw=2714;
+    public static final int tv_bayuan=2715;
+    public static final int tv_go_dh=2716;
+    public static final int tv_go_tx=2717;
+    public static final int tv_pz_state=2718;
+    public static final int tv_wallet_djq=2719;
+    public static final int tv_wallet_ptb=2720;
+    public static final int tv_wallet_rmb=2721;
+    public static final int ll_dy=2722;
+    public static final int ll_xw=2723;
+    public static final int rc_sw_game=2724;
+    public static final int tv_money_list=2725;
     }
 
     /**

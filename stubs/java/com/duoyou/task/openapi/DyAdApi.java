@@ -2,6 +2,7 @@
 package com.duoyou.task.openapi;
 
 import android.content.Context;
+import android.util.Log;
 
 public class DyAdApi {
     private static final DyAdApi instance = new DyAdApi();
@@ -19,5 +20,13 @@ public class DyAdApi {
         this.appSecret = appSecret;
         this.channel = channel;
         this.debug = debug;
+    }
+
+    /**
+     * Opens the task list for a user. The vendor's list is a web service that cannot be reached,
+     * so the request is only logged.
+     */
+    public void jumpAdList(Context context, String userId, int type) {
+        Log.i("DyAdApi", "task list for app " + appId + " (" + channel + "): user=" + userId + " type=" + type);
     }
 }
