@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -181,7 +180,8 @@ public class ZqFragment extends BaseMvpFragment<ZqPresenter> implements ZqView {
         };
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("zqFragment");
-        ContextCompat.registerReceiver(getActivity(), zqReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        // 注册在 activity 上，onDestroy 里要注销
+        getActivity().registerReceiver(zqReceiver, intentFilter);
     }
 
     @Override
