@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +43,7 @@ import java.util.function.BooleanSupplier;
  * opened the way their callers open them, and waiting for the answers to reach the screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp")
 public abstract class ZqTestBase {
     protected static final String USER = "zq_user1";
     protected StubServer server;
@@ -66,16 +68,20 @@ public abstract class ZqTestBase {
 
     /** An account kept by the backend (as registration leaves it) and logged in on the device. */
     protected void login(String phone, String idcard, String wxOpenid, String payPassword) {
+        login(USER, phone, idcard, wxOpenid, payPassword);
+    }
+
+    protected void login(String username, String phone, String idcard, String wxOpenid, String payPassword) {
         JsonObject u = new JsonObject();
         u.addProperty("id", "20001");
-        u.addProperty("username", USER);
+        u.addProperty("username", username);
         u.addProperty("phone", phone);
         u.addProperty("idcard", idcard);
         u.addProperty("realname", idcard.isEmpty() ? "" : "李四");
         u.addProperty("wx_openid", wxOpenid);
         u.addProperty("pay_password", payPassword);
-        server.state().users.put(USER, u);
-        UserUtil.saveUserInfo("{\"id\":\"20001\",\"username\":\"" + USER + "\"}");
+        server.state().users.put(username, u);
+        UserUtil.saveUserInfo("{\"id\":\"20001\",\"username\":\"" + username + "\"}");
     }
 
     /** An account with all four withdrawal prerequisites done. */
@@ -184,6 +190,7 @@ public abstract class ZqTestBase {
 
     /** The row view of an adapter position, after the list has laid out. */
     protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
