@@ -456,7 +456,7 @@ public class ZqApiEndpoints extends Endpoints {
         JsonObject o = new JsonObject();
         o.addProperty("title", text(pzSeed(), "window_title"));
         o.addProperty("content", text(pzSeed(), "window_content"));
-        return ok(o);
+        return o;
     }
 
     private JsonObject claimPzq(Request req, String username, Wallet w) {
