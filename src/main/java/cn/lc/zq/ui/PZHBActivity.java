@@ -4,12 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -126,7 +126,12 @@ public class PZHBActivity extends BaseMvpActivity<PZHBPresenter> implements PZHB
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("PZPayResult");
         // RECEIVER_NOT_EXPORTED limits delivery to broadcasts sent from this app.
-        ContextCompat.registerReceiver(this, pzReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        // androidx.core 1.6 (the build's version) has no ContextCompat.registerReceiver(..., flags): the same flag on the platform call
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(pzReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(pzReceiver, intentFilter);
+        }
 
     }
 
