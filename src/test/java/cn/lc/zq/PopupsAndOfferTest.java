@@ -73,5 +73,6 @@ public class PopupsAndOfferTest extends ZqTestBase {
 
         click(tab.getView().findViewById(R.id.tv_bayuan));
         waitFor("offer", () -> shown(R.id.tv_bayuan_xslq) != null);
+        click(shown(R.id.tv_bayuan_xslq).findViewById(R.id.tv_bayuan_fqyh));
     }
 }
