@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.lc.provider.login.UserUtil;
 import cn.lc.stubserver.StubServer;
 import cn.lc.test.Backend;
+import cn.lc.test.Leftovers;
 import cn.lc.zq.ui.ZqFragment;
 
 import com.google.gson.JsonObject;
@@ -33,7 +34,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -50,13 +50,14 @@ public abstract class ZqTestBase {
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
     @Before
-    public void freshBackend() throws IOException {
+    public void freshBackend() throws Exception {
+        Leftovers.clear();
         server = Backend.start();
         server.reset();
     }
 
     @After
-    public void closeScreens() {
+    public void closeScreens() throws Exception {
         for (int i = controllers.size() - 1; i >= 0; i--) {
             ActivityController<?> c = controllers.get(i);
             if (!c.get().isDestroyed()) {
@@ -64,6 +65,7 @@ public abstract class ZqTestBase {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        Leftovers.clear();
     }
 
     /** An account kept by the backend (as registration leaves it) and logged in on the device. */
