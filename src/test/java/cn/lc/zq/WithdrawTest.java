@@ -31,7 +31,12 @@ public class WithdrawTest extends ZqTestBase {
     private void enterPassword(String password) {
         Dialog input = dialog();
         GridPasswordView grid = input.findViewById(R.id.psw_view);
-        ((EditText) ((android.view.ViewGroup) grid).getChildAt(1)).setText(password);
+        // typed into the grid's input field
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (grid.getChildAt(i) instanceof EditText) {
+                ((EditText) grid.getChildAt(i)).setText(password);
+            }
+        }
         idle();
     }
 
