@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import cn.lc.provider.login.UserUtil;
 import cn.lc.stubserver.StubServer;
@@ -36,7 +35,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -55,11 +53,6 @@ public abstract class ZqTestBase {
     @Before
     public void freshBackend() throws Exception {
         Leftovers.clear();
-        // ButterKnife keeps its click debounce in a static flag that it re-enables with a post to the
-        // main looper; a post left unrun by an earlier test would swallow this test's first click
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
         server = Backend.start();
         server.reset();
     }
