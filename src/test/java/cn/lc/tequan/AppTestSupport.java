@@ -22,7 +22,9 @@ import cn.lc.stubserver.StubServer;
 import cn.lc.test.Backend;
 import cn.lc.test.Leftovers;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -69,6 +71,28 @@ final class AppTestSupport {
         UserUtil.saveShowPermission(true);
         UserUtil.saveShowFloatWind(true);
         UserUtil.saveShowZTB(true);
+    }
+
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Starts the screen with the intent its caller builds (null: the plain launch intent). */
+    static <T extends Activity> ActivityController<T> open(Class<T> type, Intent intent) {
+        ActivityController<T> c = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
+        opened.add(c);
+        c.setup();
+        idle();
+        return c;
+    }
+
+    /** Ends every screen a test opened, as the system does when the user leaves (timers, receivers, observers stop). */
+    static void closeAll() {
+        for (ActivityController<?> c : opened) {
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+        opened.clear();
+        idle();
     }
 
     /** Runs the main looper (and lets the stand-in answer) until the condition holds. */

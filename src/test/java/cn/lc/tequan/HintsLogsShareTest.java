@@ -30,6 +30,7 @@ import cn.lc.stubserver.StubServer;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,11 @@ public class HintsLogsShareTest {
     public void setUp() {
         server = backend();
         laterRun();
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.closeAll();
     }
 
     @Test

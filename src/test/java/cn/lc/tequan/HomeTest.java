@@ -41,6 +41,7 @@ import cn.lc.zq.ui.ZqSDKSelectActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +65,11 @@ public class HomeTest {
         waitFor("the home page", () -> list(R.id.rc_recycler_view).getAdapter() != null && list(R.id.rec_phb).getAdapter() != null
                 && list(R.id.rec_xy_hor).getAdapter() != null && list(R.id.rec_index_bt).getAdapter() != null
                 && list(R.id.hot_bq_recycler_view).getAdapter() != null);
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.closeAll();
     }
 
     private RecyclerView list(int id) {

@@ -32,10 +32,10 @@ import cn.lc.tequan.ui.IndexH5Fragment;
 import cn.lc.zq.ui.ZqFragment;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -50,10 +50,13 @@ public class MainWindowTest {
         laterRun();
     }
 
+    @After
+    public void tearDown() {
+        AppTestSupport.closeAll();
+    }
+
     static MainActivity open() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        return main;
+        return AppTestSupport.open(MainActivity.class, null).get();
     }
 
     @Test

@@ -28,6 +28,7 @@ import cn.lc.tequan.widget.TQKDialog;
 import cn.lc.tequan.widget.XRFLDialog;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ public class PopUpTest {
     public void setUp() {
         server = backend();
         laterRun();
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.closeAll();
     }
 
     @SuppressWarnings("unchecked")

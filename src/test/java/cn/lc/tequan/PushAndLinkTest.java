@@ -31,10 +31,10 @@ import cn.lc.login.ui.MainLoginActivity;
 import cn.lc.provider.login.UserUtil;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -52,6 +52,11 @@ public class PushAndLinkTest {
         backend();
         laterRun();
         messages = ManagerFactory.getInstance().init(RuntimeEnvironment.getApplication()).getMessageManager();
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.closeAll();
     }
 
     /** A push message as the push handler stores it. */
@@ -75,13 +80,12 @@ public class PushAndLinkTest {
         String extra = "{\"msgid\":\"m1\",\"umeng_is_login\":\"0\",\"umeng_jump_type\":\"3\",\"umeng_jump_to\":\"3\",\"umeng_gid\":\"102\"}";
         Intent click = new Intent(RuntimeEnvironment.getApplication(), MipushTestActivity.class)
                 .putExtra("body", new JSONObject().put("title", "新游上线").put("extra", extra).toString());
-        MipushTestActivity vendor = Robolectric.buildActivity(MipushTestActivity.class, click).setup().get();
+        MipushTestActivity vendor = AppTestSupport.open(MipushTestActivity.class, click).get();
         Intent toMain = started(MainActivity.class);
         assertEquals(extra, toMain.getStringExtra("uMengJumpEntry"));
         assertTrue(vendor.isFinishing());
 
-        Robolectric.buildActivity(MainActivity.class, toMain).setup();
-        idle();
+        AppTestSupport.open(MainActivity.class, toMain);
         assertEquals("102", started(GameDetailActivity.class).getStringExtra("gameId"));
         assertEquals("1", messages.queryMessageFromMsgIdl("m1").getIs_read());
     }
@@ -114,8 +118,7 @@ public class PushAndLinkTest {
     public void deepLinkShowsTheGameCardThatOpensTheGame() {
         Uri link = Uri.parse("tequan://game?id=103&pic=" + Uri.encode("http://127.0.0.1/files/game103.png")
                 + "&type=" + Uri.encode("休闲") + "&name=" + Uri.encode("消消乐园") + "&server=" + Uri.encode("10:00 消消1服"));
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup();
-        idle();
+        AppTestSupport.open(MainActivity.class, new Intent(Intent.ACTION_VIEW, link));
         DeepLinkGameDetailDialog card = gameCard();
         assertEquals("消消乐园", card.tv_game_name.getText().toString());
         assertEquals("休闲", card.tv_game_type.getText().toString());
@@ -127,16 +130,14 @@ public class PushAndLinkTest {
 
     @Test
     public void linkWithAMissingFieldShowsNoCard() {
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("tequan://game?id=103&name=x"))).setup();
-        idle();
+        AppTestSupport.open(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("tequan://game?id=103&name=x")));
         Dialog d = ShadowDialog.getLatestDialog();
         assertFalse(d instanceof DeepLinkGameDetailDialog);
     }
 
     @Test
     public void uLinkToTheRunningAppShowsTheGameCard() {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
+        ActivityController<MainActivity> c = AppTestSupport.open(MainActivity.class, null);
         c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tequan://ulink/game?tq_gameid=101&tq_gamename=" + Uri.encode("星海征途")
                 + "&tq_gametype=" + Uri.encode("角色扮演") + "&tq_gameserver=" + Uri.encode("星海1服"))));
         idle();

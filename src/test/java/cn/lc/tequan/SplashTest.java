@@ -33,10 +33,10 @@ import cn.lc.provider.login.UserUtil;
 import cn.lc.tequan.ui.SplashActivity;
 import cn.lc.tequan.widget.ProtocolDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -54,11 +54,14 @@ public class SplashTest {
         backend();
     }
 
+    @After
+    public void tearDown() {
+        AppTestSupport.closeAll();
+    }
+
     private static SplashActivity launch() {
-        ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
-        idle();
-        return c.get();
+        return AppTestSupport.open(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get();
     }
 
     @Test
@@ -128,7 +131,7 @@ public class SplashTest {
     @Test
     public void tapOnTheAdOpensItsGameAndSkipGoesStraightIn() {
         laterRun();
-        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<SplashActivity> controller = AppTestSupport.open(SplashActivity.class, null);
         SplashActivity splash = controller.get();
         waitFor("the splash ad", () -> splash.findViewById(R.id.splash_ll_ad).getVisibility() == View.VISIBLE);
         click(splash.findViewById(R.id.iv_splash_gg));

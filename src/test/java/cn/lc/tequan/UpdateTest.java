@@ -29,6 +29,7 @@ import cn.lc.tequan.widget.UpdateAppDialog;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,11 @@ public class UpdateTest {
         server = backend();
         laterRun();
         release = server.seed().getAsJsonObject("app_update");
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.closeAll();
     }
 
     private static UpdateAppDialog dialog(MainActivity main) {

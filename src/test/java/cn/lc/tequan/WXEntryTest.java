@@ -10,9 +10,9 @@ import android.content.pm.PackageManager;
 
 import cn.lc.tequan.wxapi.WXEntryActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,13 +20,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryTest {
 
+    @After
+    public void tearDown() {
+        AppTestSupport.closeAll();
+    }
+
     @Test
     public void weChatCanOpenItsCallbackPage() throws Exception {
         ComponentName name = new ComponentName("cn.lc.tequan", "cn.lc.tequan.wxapi.WXEntryActivity");
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(name, PackageManager.GET_META_DATA);
         assertTrue(info.exported);
 
-        WXEntryActivity page = Robolectric.buildActivity(WXEntryActivity.class, new Intent().setComponent(name)).setup().get();
+        WXEntryActivity page = AppTestSupport.open(WXEntryActivity.class, new Intent().setComponent(name)).get();
         assertFalse(page.isDestroyed());
     }
 }
