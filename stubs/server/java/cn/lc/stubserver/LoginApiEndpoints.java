@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
  * favourites, games box). Accounts are the seed's "users" plus those the app registers, kept in
  * State.users (copied there on first use) with their passwords in State.passwords; SMS codes are
  * in State.smsCodes by phone. Code types are the ints of cn.lc.provider.LoginGetCodeEnum.
+ * The trade side (market, selling, records, recycling, complaints) follows in its own section.
  */
 public class LoginApiEndpoints extends Endpoints {
     // cn.lc.provider.LoginGetCodeEnum
@@ -28,6 +29,8 @@ public class LoginApiEndpoints extends Endpoints {
     static final int XGDD = 4;
     static final int XGZH = 5;
     static final int THREECODEPWD = 6;
+    static final int SELLCODE = 7;
+    static final int XHHS = 8;
 
     /** What the app may read of an account; the rest (password, phone, id card, openids) stays here. */
     private static final String[] PUBLIC = {"id", "username", "nicename", "avatar", "is_new", "is_vip", "isset_password", "isThreeLogin", "shenma_status"};
@@ -68,6 +71,23 @@ public class LoginApiEndpoints extends Endpoints {
         paths.put("cdcloud/game/change_favorite", this::changeFavourite);
         paths.put("cdcloud/games/magic_game", req -> magicBox(req, false));
         paths.put("cdcloud/games/magic_favorite", req -> magicBox(req, true));
+        // account trading, recycling, complaints
+        paths.put("cdcloud/transaction/transactionlists", this::market);
+        paths.put("cdcloud/transaction/tag_list", this::tradeTags);
+        paths.put("cdcloud/transaction/details", this::listingDetail);
+        paths.put("cdcloud/transaction/off", this::offShelf);
+        paths.put("cdcloud/transaction/gamelists", this::sellableGames);
+        paths.put("cdcloud/transaction/xiaohaolists", this::sellableSubAccounts);
+        paths.put("cdcloud/transaction/yzm", this::sendTradeCode);
+        paths.put("cdcloud/transaction/sell", req -> sell(req, false));
+        paths.put("cdcloud/transaction/sell_modify", req -> sell(req, true));
+        paths.put("cdcloud/transaction/trades", this::tradeRecords);
+        paths.put("cdcloud/recycle/index", this::recyclable);
+        paths.put("cdcloud/games/ban_gamelist", this::recycleBanList);
+        paths.put("cdcloud/recycle/submit", this::recycle);
+        paths.put("cdcloud/recycle/recycle_record", this::recycleRecords);
+        paths.put("cdcloud/server/question_tip", this::questionTip);
+        paths.put("cdcloud/user/submit_question", this::submitQuestion);
     }
 
     // ---- accounts
@@ -608,5 +628,648 @@ public class LoginApiEndpoints extends Endpoints {
         }
         JsonElement e = JsonParser.parseString(text);
         return e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+
+    // ---- account trading
+    //
+    // Seed "trade_xiaohao": the users' sub-accounts (小号) per game; "trade_listings": listings, copied
+    // into State.listings on first use. A listing's status: "0" in review, "1" on sale, "-1" review
+    // failed, "-2" taken off, "sold" (bought by buyer_uid). The records show a sold listing to its
+    // seller as status "2" (已出售) and to its buyer as "3" (已购买), the detail models the record
+    // screen opens for them. Trade codes go to the user's bound phone, kept in State.smsCodes under
+    // "phone:type".
+
+    /** Days a recycled sub-account can be redeemed. */
+    private static final long REDEEM_SECONDS = 3 * 24 * 3600L;
+    private static final int MAX_PHOTO_BYTES = 2 * 1024 * 1024;
+    private static final String[] QUESTION_IDS = {"11", "12", "13", "14", "15", "16", "17", "18", "9"};
+
+    private static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    private static String when(long seconds) {
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT);
+        f.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
+        return f.format(new java.util.Date(seconds * 1000));
+    }
+
+    /** The app's written list, holding the seed's items the first time. */
+    private List<JsonObject> seeded(List<JsonObject> written, String seedName) {
+        for (JsonObject s : seed(seedName)) {
+            if (byId(written, text(s, "id")) == null) {
+                written.add(copy(s));
+            }
+        }
+        return written;
+    }
+
+    private List<JsonObject> listings() {
+        return seeded(state().listings, "trade_listings");
+    }
+
+    private List<JsonObject> recycles() {
+        return seeded(state().recycles, "trade_recycles");
+    }
+
+    private List<JsonObject> complaints() {
+        return seeded(state().complaints, "trade_complaints");
+    }
+
+    private JsonObject subAccount(String xiaohaoId) {
+        for (JsonObject x : seed("trade_xiaohao")) {
+            if (text(x, "xiaohao_id").equals(xiaohaoId)) {
+                return x;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject game(String gameId) {
+        JsonObject g = byId(seed("games"), gameId);
+        return g == null ? new JsonObject() : g;
+    }
+
+    private JsonObject gameOf(JsonObject listing) {
+        return game(text(subAccount(text(listing, "xiaohao_id")), "gameid"));
+    }
+
+    private static boolean sold(JsonObject listing) {
+        return "sold".equals(text(listing, "status"));
+    }
+
+    /** In review, on sale or refused: the sub-account is still taken by the listing. */
+    private static boolean listed(JsonObject listing) {
+        String s = text(listing, "status");
+        return "0".equals(s) || "1".equals(s) || "-1".equals(s);
+    }
+
+    private boolean recycled(String xiaohaoId) {
+        for (JsonObject r : recycles()) {
+            if (text(r, "xiaohao_id").equals(xiaohaoId) && !r.get("redeemed").getAsBoolean()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The user's sub-accounts that are not listed, sold or recycled. */
+    private List<JsonObject> freeSubAccounts(String uid) {
+        Set<String> taken = new HashSet<>();
+        for (JsonObject l : listings()) {
+            if (listed(l) || sold(l)) {
+                taken.add(text(l, "xiaohao_id"));
+            }
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject x : filter(seed("trade_xiaohao"), "uid", uid)) {
+            if (!taken.contains(text(x, "xiaohao_id")) && !recycled(text(x, "xiaohao_id"))) {
+                out.add(x);
+            }
+        }
+        return out;
+    }
+
+    /** Earnings after the fee: 3 % (at least 3) for a VIP, else 5 % (at least 5). */
+    private static int earnings(JsonObject seller, int price) {
+        boolean vip = "1".equals(text(seller, "is_vip"));
+        double fee = Math.max(price * (vip ? 0.03 : 0.05), vip ? 3 : 5);
+        return (int) Math.max(price - fee, 0);
+    }
+
+    private static int price(JsonObject listing) {
+        return (int) Double.parseDouble(text(listing, "prices"));
+    }
+
+    private static String platform(String deviceText) {
+        return "苹果".equals(deviceText) ? "3" : "2";
+    }
+
+    /** A market or record row (ListsBean). */
+    private JsonObject listingRow(JsonObject l) {
+        JsonObject x = subAccount(text(l, "xiaohao_id"));
+        JsonObject g = gameOf(l);
+        JsonArray pics = l.getAsJsonArray("pic");
+        JsonObject o = new JsonObject();
+        o.addProperty("id", text(l, "id"));
+        o.addProperty("gamename", text(g, "gamename"));
+        o.addProperty("title", text(l, "title"));
+        o.addProperty("prices", text(l, "prices"));
+        o.addProperty("time", when(l.get(sold(l) ? "sold_time" : "time").getAsLong()));
+        o.addProperty("sell", sold(l) ? 1 : 0);
+        o.addProperty("pic1", pics.size() > 0 ? pics.get(0).getAsString() : "");
+        o.addProperty("logo_pic", text(g, "pic1"));
+        o.addProperty("recharge_amount", text(x, "all_money"));
+        o.addProperty("plat", text(l, "device_type"));
+        o.addProperty("from_recycle", text(l, "from_recycle"));
+        return o;
+    }
+
+    private JsonObject market(Request req) {
+        String sell = req.str("sell", "0");
+        String plat = req.str("plat", "0");
+        String order = req.str("order", "0");
+        if (!sell.matches("[01]") || !plat.matches("[023]") || !order.matches("[012]")) {
+            return fail("参数错误");
+        }
+        long min = req.intv("min_price", 0);
+        long max = req.intv("max_price", 0);
+        String tag = req.str("tag_id");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject l : listings()) {
+            JsonObject g = gameOf(l);
+            boolean wanted = "1".equals(sell) ? sold(l) : "1".equals(text(l, "status"));
+            if (!wanted || (!"0".equals(plat) && !plat.equals(platform(text(l, "device_type"))))) {
+                continue;
+            }
+            if ((min > 0 && price(l) < min) || (max > 0 && price(l) > max)) {
+                continue;
+            }
+            if (tag != null && !tag.isEmpty() && filter(java.util.Collections.singletonList(g), "tags", tag).isEmpty()) {
+                continue;
+            }
+            if (search(java.util.Collections.singletonList(g), req.str("gamename"), "gamename").isEmpty()) {
+                continue;
+            }
+            rows.add(l);
+        }
+        String timeField = "1".equals(sell) ? "sold_time" : "time";
+        java.util.Comparator<JsonObject> latest = java.util.Comparator.comparingLong(l -> -l.get(timeField).getAsLong());
+        if ("1".equals(order)) {
+            rows.sort(java.util.Comparator.comparingInt(LoginApiEndpoints::price).thenComparing(latest));
+        } else if ("2".equals(order)) {
+            rows.sort(java.util.Comparator.comparingInt((JsonObject l) -> -price(l)).thenComparing(latest));
+        } else {
+            rows.sort(latest);
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject l : page(rows, req)) {
+            out.add(listingRow(l));
+        }
+        return ok(out);
+    }
+
+    private JsonObject tradeTags(Request req) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : seed("tags")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("tag_id", text(t, "id"));
+            o.addProperty("tag_name", text(t, "name"));
+            out.add(o);
+        }
+        return ok(out);
+    }
+
+    /** On sale or sold: anyone may look; in review, refused or taken off: only the seller. */
+    private JsonObject listingDetail(Request req) {
+        JsonObject l = byId(listings(), req.str("transaction_id"));
+        String uid = req.str("uid", "");
+        boolean seller = l != null && text(l, "uid").equals(uid);
+        if (l == null || (!seller && !sold(l) && !"1".equals(text(l, "status")))) {
+            return fail("商品不存在");
+        }
+        boolean buyer = sold(l) && text(l, "buyer_uid").equals(uid);
+        JsonObject x = subAccount(text(l, "xiaohao_id"));
+        JsonObject info = new JsonObject();
+        info.addProperty("id", text(l, "id"));
+        info.addProperty("prices", text(l, "prices"));
+        info.addProperty("title", text(l, "title"));
+        info.addProperty("describe", text(l, "describe"));
+        info.add("pic", l.get("pic"));
+        info.addProperty("time", when(l.get("time").getAsLong()));
+        info.addProperty("nickname", text(x, "nickname"));
+        info.addProperty("server", text(l, "server"));
+        info.addProperty("day", String.valueOf((now() - x.get("reg_time").getAsLong()) / 86400));
+        info.addProperty("hint", text(x, "all_money"));
+        info.addProperty("xiaohao_id", text(l, "xiaohao_id"));
+        info.addProperty("gathering", text(l, "gathering"));
+        // 二级密码: only the seller and the buyer see it
+        info.addProperty("secondary_code", seller || buyer ? text(l, "secondary_code") : "");
+        JsonObject g = gameOf(l);
+        JsonObject gameinfo = new JsonObject();
+        gameinfo.addProperty("id", text(g, "id"));
+        gameinfo.addProperty("pic1", text(g, "pic1"));
+        gameinfo.addProperty("gamename", text(g, "gamename"));
+        gameinfo.addProperty("device_type2", text(l, "device_type"));
+        JsonObject o = new JsonObject();
+        o.add("transaction_info", info);
+        o.add("gameinfo", gameinfo);
+        // one's own listing and one not on sale cannot be bought
+        o.addProperty("flag", "1".equals(text(l, "status")) && !seller ? "1" : "0");
+        return ok(o);
+    }
+
+    private JsonObject offShelf(Request req) {
+        JsonObject l = byId(listings(), req.str("transaction_id"));
+        if (l == null || !text(l, "uid").equals(req.str("uid"))) {
+            return fail("商品不存在");
+        }
+        if (!listed(l)) {
+            return fail("该商品无法下架");
+        }
+        l.addProperty("status", "-2");
+        return ok("下架成功", "下架成功");
+    }
+
+    private JsonObject sellableGames(Request req) {
+        if (userWith("id", req.str("uid")) == null) {
+            return fail("请先登录");
+        }
+        List<JsonObject> out = new ArrayList<>();
+        Set<String> seen = new HashSet<>();
+        for (JsonObject x : freeSubAccounts(req.str("uid"))) {
+            JsonObject g = game(text(x, "gameid"));
+            if (seen.add(text(g, "id")) && !search(java.util.Collections.singletonList(g), req.str("gamename"), "gamename").isEmpty()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("gid", text(g, "id"));
+                o.addProperty("gamename", text(g, "gamename"));
+                o.addProperty("pic1", text(g, "pic1"));
+                out.add(o);
+            }
+        }
+        return ok(out);
+    }
+
+    private JsonObject sellableSubAccounts(Request req) {
+        JsonObject u = userWith("id", req.str("uid"));
+        if (u == null || (req.has("username") && !req.str("username").equals(text(u, "username")))) {
+            return fail("请先登录");
+        }
+        if (!req.has("gid")) {
+            return fail("请选择游戏");
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject x : filter(freeSubAccounts(req.str("uid")), "gameid", req.str("gid"))) {
+            JsonObject o = new JsonObject();
+            o.addProperty("xiaohao_id", text(x, "xiaohao_id"));
+            o.addProperty("nickname", text(x, "nickname"));
+            o.addProperty("hint", text(x, "all_money"));
+            out.add(o);
+        }
+        return ok(out);
+    }
+
+    /** 寄售 (type 7) and 回收 (type 8) codes, sent to the phone the account is bound to. */
+    private JsonObject sendTradeCode(Request req) {
+        JsonObject u = userWith("id", req.str("uid"));
+        int type = req.intv("type", 0);
+        if (u == null) {
+            return fail("请先登录");
+        }
+        if (type != SELLCODE && type != XHHS) {
+            return fail("验证码类型错误");
+        }
+        if (text(u, "phone").isEmpty()) {
+            return fail("请先绑定手机号");
+        }
+        state().smsCodes.put(text(u, "phone") + ":" + type, String.format("%06d", random.nextInt(1000000)));
+        return ok(true, "验证码已发送");
+    }
+
+    /** Null when code is the trade code last sent to the user for that type (and uses it up). */
+    private JsonObject wrongTradeCode(JsonObject u, int type, String code) {
+        if (code == null || code.trim().isEmpty()) {
+            return fail("验证码不能为空");
+        }
+        String key = text(u, "phone") + ":" + type;
+        if (!code.trim().equals(state().smsCodes.get(key))) {
+            return fail("验证码错误");
+        }
+        state().smsCodes.remove(key);
+        return null;
+    }
+
+    /** Null when the screenshots are 1 to 12 non-empty images of at most 2 MB each. */
+    private static JsonObject wrongPhotos(List<Request.Part> photos) {
+        if (photos.isEmpty() || photos.size() > 12) {
+            return fail("游戏截图为1到12张");
+        }
+        for (Request.Part p : photos) {
+            if (p.data.length == 0 || p.data.length > MAX_PHOTO_BYTES) {
+                return fail("单张图片大小不得大于2M");
+            }
+        }
+        return null;
+    }
+
+    private List<String> photoUrls(String prefix, List<Request.Part> photos) {
+        List<String> urls = new ArrayList<>();
+        for (int i = 0; i < photos.size(); i++) {
+            urls.add(server.baseUrl() + "files/" + prefix + "_" + (i + 1) + ".jpg");
+        }
+        return urls;
+    }
+
+    /** A new listing, or a change to one's own (game and sub-account stay): back to review. */
+    private JsonObject sell(Request req, boolean modify) {
+        JsonObject u = userWith("id", req.str("uid"));
+        if (u == null) {
+            return fail("请先登录");
+        }
+        if (!"6".equals(req.str("type"))) {
+            return fail("参数错误");
+        }
+        JsonObject x = subAccount(req.str("xiaohao_id"));
+        if (x == null || !text(x, "uid").equals(text(u, "id")) || !text(x, "gameid").equals(req.str("game_id"))) {
+            return fail("请选择要出售的小号");
+        }
+        JsonObject l = null;
+        if (modify) {
+            l = byId(listings(), req.str("id"));
+            if (l == null || !text(l, "uid").equals(text(u, "id"))) {
+                return fail("商品不存在");
+            }
+            if (sold(l)) {
+                return fail("已出售的商品无法修改");
+            }
+            if (!text(l, "xiaohao_id").equals(text(x, "xiaohao_id"))) {
+                return fail("游戏和小号无法修改");
+            }
+        } else if (filter(freeSubAccounts(text(u, "id")), "xiaohao_id", text(x, "xiaohao_id")).isEmpty()) {
+            return fail("该小号已在出售或已回收");
+        }
+        String device = req.str("device_type", "");
+        String title = req.str("title", "").trim();
+        int price = req.intv("prices", 0);
+        if (!device.equals("安卓") && !device.equals("苹果")) {
+            return fail("请选择设备");
+        }
+        if (!req.has("server")) {
+            return fail("请填写游戏区服");
+        }
+        if (price < 6) {
+            return fail("价格不低于6元");
+        }
+        if (title.length() < 6 || title.length() > 20) {
+            return fail("标题为6到20个字");
+        }
+        if (req.str("describe", "").length() > 100 || req.str("secondary_code", "").length() > 200) {
+            return fail("描述不多于100字");
+        }
+        List<Request.Part> photos = req.files("personal_image[]");
+        JsonObject refused = wrongPhotos(photos);
+        if (refused == null) {
+            refused = wrongTradeCode(u, SELLCODE, req.str("code"));
+        }
+        if (refused != null) {
+            return refused;
+        }
+        if (l == null) {
+            l = new JsonObject();
+            l.addProperty("id", state().nextId());
+            l.addProperty("uid", text(u, "id"));
+            l.addProperty("xiaohao_id", text(x, "xiaohao_id"));
+            l.addProperty("from_recycle", "0");
+            l.addProperty("buyer_uid", "");
+            l.addProperty("sold_time", 0);
+            listings().add(l);
+        }
+        l.addProperty("title", title);
+        l.addProperty("describe", req.str("describe", ""));
+        l.addProperty("prices", String.valueOf(price));
+        l.addProperty("gathering", String.valueOf(earnings(u, price)));
+        l.addProperty("server", req.str("server").trim());
+        l.addProperty("device_type", device);
+        l.addProperty("secondary_code", req.str("secondary_code", ""));
+        l.addProperty("status", "0");
+        l.addProperty("auditing_remark", "");
+        l.addProperty("time", now());
+        JsonArray pics = new JsonArray();
+        for (String url : photoUrls("deal" + text(l, "id") + "_" + state().nextId(), photos)) {
+            pics.add(url);
+        }
+        l.add("pic", pics);
+        return ok("提交成功，请等待审核", "提交成功，请等待审核");
+    }
+
+    /** Model 1: bought; 2: my listings not sold yet; 3: sold. */
+    private JsonObject tradeRecords(Request req) {
+        String uid = req.str("uid");
+        String model = req.str("model", "");
+        if (userWith("id", uid) == null) {
+            return fail("请先登录");
+        }
+        if (!model.matches("[123]")) {
+            return fail("参数错误");
+        }
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject l : listings()) {
+            boolean mine = text(l, "uid").equals(uid);
+            boolean wanted = "1".equals(model) ? sold(l) && text(l, "buyer_uid").equals(uid)
+                    : "2".equals(model) ? mine && !sold(l) : mine && sold(l);
+            if (wanted) {
+                rows.add(l);
+            }
+        }
+        rows.sort(java.util.Comparator.comparingLong(l -> -l.get(sold(l) ? "sold_time" : "time").getAsLong()));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject l : page(rows, req.intv("pagecode", 1), PAGE_SIZE)) {
+            JsonObject o = listingRow(l);
+            String status = sold(l) ? ("1".equals(model) ? "3" : "2") : text(l, "status");
+            o.addProperty("pic", o.get("pic1").getAsString());
+            o.addProperty("status", status);
+            o.addProperty("status_str", statusText(status));
+            o.addProperty("auditing_remark", text(l, "auditing_remark"));
+            out.add(o);
+        }
+        return ok(out);
+    }
+
+    private static String statusText(String status) {
+        switch (status) {
+            case "-2":
+                return "已下架";
+            case "-1":
+                return "审核失败";
+            case "0":
+                return "审核中";
+            case "1":
+                return "出售中";
+            case "2":
+                return "已出售";
+            default:
+                return "已购买";
+        }
+    }
+
+    // ---- recycling: a sub-account's recharge total is paid out; it can be redeemed for REDEEM_SECONDS
+
+    private Set<String> bannedGames() {
+        Set<String> ids = new HashSet<>();
+        for (JsonElement e : server.seed().getAsJsonArray("trade_recycle_ban")) {
+            ids.add(e.getAsString());
+        }
+        return ids;
+    }
+
+    /** The user's free sub-accounts in games that may be recycled, grouped by game. */
+    private JsonObject recyclable(Request req) {
+        JsonObject u = user(req.str("username"));
+        if (u == null) {
+            return fail("请先登录");
+        }
+        Map<String, JsonArray> byGame = new java.util.TreeMap<>();
+        for (JsonObject x : freeSubAccounts(text(u, "id"))) {
+            if (bannedGames().contains(text(x, "gameid"))) {
+                continue;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("gameid", text(x, "gameid"));
+            o.addProperty("username", text(u, "username"));
+            o.addProperty("all_money", text(x, "all_money"));
+            o.addProperty("xiaohao", text(x, "nickname"));
+            o.addProperty("xiaohao_id", text(x, "xiaohao_id"));
+            o.addProperty("nickname", text(x, "nickname"));
+            o.addProperty("uid", text(u, "id"));
+            byGame.computeIfAbsent(text(x, "gameid"), k -> new JsonArray()).add(o);
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, JsonArray> e : byGame.entrySet()) {
+            JsonObject g = game(e.getKey());
+            JsonObject o = new JsonObject();
+            o.addProperty("gameid", e.getKey());
+            o.addProperty("gamename", text(g, "gamename"));
+            o.addProperty("pic1", text(g, "pic1"));
+            o.addProperty("xuhao", String.valueOf(out.size() + 1));
+            o.add("data", e.getValue());
+            out.add(o);
+        }
+        return ok(out);
+    }
+
+    private JsonObject recycleBanList(Request req) {
+        List<String> names = new ArrayList<>();
+        for (String id : bannedGames()) {
+            names.add(text(game(id), "gamename"));
+        }
+        java.util.Collections.sort(names);
+        return ok(String.join("、", names));
+    }
+
+    private JsonObject recycle(Request req) {
+        JsonObject u = userWith("id", req.str("uid"));
+        if (u == null) {
+            return fail("请先登录");
+        }
+        if (!"21".equals(req.str("type"))) {
+            return fail("参数错误");
+        }
+        JsonObject x = subAccount(req.str("xiaohao_id"));
+        if (x == null || !text(x, "uid").equals(text(u, "id")) || !text(x, "gameid").equals(req.str("game_id"))) {
+            return fail("请选择要回收的小号");
+        }
+        if (bannedGames().contains(text(x, "gameid"))) {
+            return fail("该游戏暂不支持回收");
+        }
+        if (filter(freeSubAccounts(text(u, "id")), "xiaohao_id", text(x, "xiaohao_id")).isEmpty()) {
+            return fail("该小号已在出售或已回收");
+        }
+        String device = req.str("device_type", "");
+        if (!device.equals("安卓") && !device.equals("苹果")) {
+            return fail("请选择设备");
+        }
+        if (!req.has("server")) {
+            return fail("请填写游戏区服");
+        }
+        List<Request.Part> photos = req.files("personal_image[]");
+        JsonObject refused = wrongPhotos(photos);
+        if (refused == null) {
+            refused = wrongTradeCode(u, XHHS, req.str("code"));
+        }
+        if (refused != null) {
+            return refused;
+        }
+        JsonObject r = new JsonObject();
+        r.addProperty("id", state().nextId());
+        r.addProperty("uid", text(u, "id"));
+        r.addProperty("xiaohao_id", text(x, "xiaohao_id"));
+        // paid from the server's own total, whatever the app sent as all_money
+        r.addProperty("pay_amount", text(x, "all_money"));
+        r.addProperty("recycle_time", now());
+        r.addProperty("redeemed", false);
+        r.addProperty("server", req.str("server").trim());
+        r.addProperty("device_type", device);
+        r.addProperty("secondary_code", req.str("secondary_code", ""));
+        JsonArray pics = new JsonArray();
+        for (String url : photoUrls("recycle" + text(r, "id"), photos)) {
+            pics.add(url);
+        }
+        r.add("pic", pics);
+        recycles().add(r);
+        return ok("回收成功", "回收成功");
+    }
+
+    /** Status 0 可赎回 (rest_time seconds left), 1 已赎回, 2 已回收; newest first. */
+    private JsonObject recycleRecords(Request req) {
+        String uid = req.str("uid");
+        if (userWith("id", uid) == null) {
+            return fail("请先登录");
+        }
+        List<JsonObject> rows = new ArrayList<>(filter(recycles(), "uid", uid));
+        rows.sort(java.util.Comparator.comparingLong(r -> -r.get("recycle_time").getAsLong()));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : page(rows, req.intv("pagecode", 1), PAGE_SIZE)) {
+            JsonObject g = game(text(subAccount(text(r, "xiaohao_id")), "gameid"));
+            long rest = r.get("recycle_time").getAsLong() + REDEEM_SECONDS - now();
+            int status = r.get("redeemed").getAsBoolean() ? 1 : rest > 0 ? 0 : 2;
+            JsonObject o = new JsonObject();
+            o.addProperty("pic1", text(g, "pic1"));
+            o.addProperty("gamename", text(g, "gamename"));
+            o.addProperty("pay_amount", text(r, "pay_amount"));
+            o.addProperty("status", status);
+            o.addProperty("rest_time", Math.max(rest, 0));
+            o.addProperty("recycle_time", text(r, "recycle_time"));
+            out.add(o);
+        }
+        return ok(out);
+    }
+
+    // ---- complaints and suggestions (the history is a web page of the service site)
+
+    /** show_tips "1": a reply the user has not read yet. */
+    private JsonObject questionTip(Request req) {
+        if (user(req.str("username")) == null) {
+            return fail("请先登录");
+        }
+        boolean unread = false;
+        for (JsonObject c : filter(complaints(), "username", req.str("username"))) {
+            unread |= !text(c, "reply").isEmpty() && !c.get("reply_read").getAsBoolean();
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("show_tips", unread ? "1" : "0");
+        return ok(o);
+    }
+
+    private JsonObject submitQuestion(Request req) {
+        if (user(req.str("username")) == null) {
+            return fail("请先登录");
+        }
+        String content = req.str("content", "").trim();
+        String contact = req.str("contact", "").trim();
+        if (!java.util.Arrays.asList(QUESTION_IDS).contains(req.str("question_id"))) {
+            return fail("请选择问题类型");
+        }
+        if (content.isEmpty() || content.length() > 1000) {
+            return fail("描述信息为1到1000字");
+        }
+        if (contact.isEmpty()) {
+            return fail("联系方式不能为空");
+        }
+        JsonArray img = req.json().has("img") ? req.json().getAsJsonArray("img") : new JsonArray();
+        if (img.size() > 5) {
+            return fail("图片不多于5张");
+        }
+        JsonObject c = new JsonObject();
+        c.addProperty("id", state().nextId());
+        c.addProperty("username", req.str("username"));
+        c.addProperty("question_id", req.str("question_id"));
+        c.addProperty("content", content);
+        c.addProperty("contact", contact);
+        c.add("img", img);
+        c.addProperty("time", now());
+        c.addProperty("reply", "");
+        c.addProperty("reply_read", false);
+        complaints().add(c);
+        return ok("提交成功", "提交成功");
     }
 }

@@ -33,6 +33,10 @@ public class State {
     public final List<JsonObject> withdrawals = new CopyOnWriteArrayList<>();
     /** Account listings put up for sale or recycling. */
     public final List<JsonObject> listings = new CopyOnWriteArrayList<>();
+    /** Sub-accounts handed over for recycling. */
+    public final List<JsonObject> recycles = new CopyOnWriteArrayList<>();
+    /** Complaints and suggestions sent. */
+    public final List<JsonObject> complaints = new CopyOnWriteArrayList<>();
 
     /** Attribution logs the app sent (set_adv_log). */
     public final List<JsonObject> advLogs = new CopyOnWriteArrayList<>();

@@ -270,12 +270,12 @@ public class DealActivity extends BaseMvpActivity<DealPresenter> implements Deal
     private void popupDealSell(String type) {
         // The popup is dismissed before the reload, so it closes regardless of how the fetch goes.
         hidePopupWindowSell();
-        // Only "0" assigns currentType. Any other value changes the label alone.
         if ("0".equals(type)) {
             dealTvLatestSale.setText("最新出售");
             currentType=TYPE_SELLING;
         } else {
             dealTvLatestSale.setText("最新成交");
+            currentType="1";
         }
         mPresenter.page = 1;
         mPresenter.data.clear();
