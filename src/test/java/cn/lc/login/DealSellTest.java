@@ -159,8 +159,11 @@ public class DealSellTest extends LoginTestCase {
         assertEquals(2, ((RecyclerView) a.findViewById(R.id.recycler_photo)).getAdapter().getItemCount());
 
         confirmWithCode(a, "13800000001");
-        waitForStart(DealRecordActivity.class);
+        RecyclerView selling = recordTab(follow(DealRecordActivity.class), 0);
         assertTrue(a.isFinishing());
+        waitFor("the new listing", () -> selling.getAdapter() != null && selling.getAdapter().getItemCount() == 4);
+        assertEquals("星海征途高战力小号", text(row(selling, 0), R.id.text_deal_title));
+        assertEquals("审核中", text(row(selling, 0), R.id.text_status));
         JsonObject listing = state.listings.get(state.listings.size() - 1);
         assertEquals("5001", listing.get("xiaohao_id").getAsString());
         assertEquals("0", listing.get("status").getAsString());
