@@ -137,7 +137,6 @@ public class WantRecycleActivity_1 extends BaseMvpActivity<WantRecyclePresenter>
             finish();
         } else if (viewId == R.id.btn_sell) {
             jumpWantRecycleActivity_2();
-            finish();
         }else if (viewId == R.id.tv_not_game) {
             NoGameDialog noGameDialog = new NoGameDialog();
             Bundle bundle = new Bundle();
@@ -159,6 +158,7 @@ public class WantRecycleActivity_1 extends BaseMvpActivity<WantRecyclePresenter>
                     ,list.get(selected).getGamename()
                     ,list.get(selected).getNickname()
                     ,list.get(selected).getAll_money());
+            finish();
         }else {
             Toast.makeText(this,"请选择需要回收的账号",Toast.LENGTH_LONG).show();
         }
