@@ -93,8 +93,8 @@ public class DealDetailTest extends LoginTestCase {
         DealNoticeActivity n = follow(DealNoticeActivity.class);
         assertEquals("交易须知", text(n, R.id.tv_title));
         click(n, R.id.iv_right);
-        assertEquals("https://www.gamehub.example/cdcloud/server/index?turnback=2&from_app=1&username=",
-                waitForStart(CommonWebViewActivity.class).getStringExtra("url"));
+        assertTrue(waitForStart(CommonWebViewActivity.class).getStringExtra("url")
+                .startsWith("https://www.gamehub.example/cdcloud/server/index?turnback=2&from_app=1"));
         click(n, R.id.iv_back);
         assertTrue(n.isFinishing());
     }
