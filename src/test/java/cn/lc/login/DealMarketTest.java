@@ -44,8 +44,9 @@ public class DealMarketTest extends LoginTestCase {
         waitFor(what, () -> list.getAdapter().getItemCount() == n && firstTitle.equals(title(0)));
     }
 
+    /** The title of that row, or null while the list is shorter. */
     private String title(int position) {
-        return text(row(list, position), R.id.text_deal_title);
+        return list.getAdapter().getItemCount() > position ? text(row(list, position), R.id.text_deal_title) : null;
     }
 
     /** Taps an item of the filter popup that is showing. */
@@ -72,6 +73,8 @@ public class DealMarketTest extends LoginTestCase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitFor("second page", () -> list.getAdapter().getItemCount() == 12);
         assertEquals("龙城霸业战神号出售", title(11));
+        // the load-more footer closes before a refresh can start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         srl.autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitFor("refreshed", () -> list.getAdapter().getItemCount() == 10);

@@ -101,7 +101,8 @@ public class RecycleTest extends LoginTestCase {
         RecyclerView list = records(done, 3);
         assertEquals("可赎回", text(row(list, 0), R.id.recover_tv_status));
         assertEquals("累计充值98元", text(row(list, 0), R.id.recover_tv_recharge));
-        assertTrue(text(row(list, 0), R.id.recover_tv_date).startsWith("剩余：71:59:"));
+        // three days to redeem it, counted from the hand-over
+        assertTrue(text(row(list, 0), R.id.recover_tv_date).matches("剩余：(72:0:0|71:59:\\d+)"));
     }
 
     /** J23: the recycle records, from step 1. */
