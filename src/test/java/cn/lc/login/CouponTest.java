@@ -54,6 +54,8 @@ public class CouponTest extends LoginTestCase {
         srl.autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitFor("second page", () -> list.getAdapter().getItemCount() == 12);
+        // the load-more footer closes before a refresh can start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         srl.autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitFor("refreshed", () -> list.getAdapter().getItemCount() == 10);

@@ -237,7 +237,7 @@ public class DealSellTest extends LoginTestCase {
 
         row(selling, 1).findViewById(R.id.text_offshelf).performClick();
         waitForToast(" 操作成功");
-        waitFor("reloaded", () -> "已下架".equals(text(row(selling, 1), R.id.text_status2)));
+        waitFor("reloaded", () -> selling.getAdapter().getItemCount() == 3 && "已下架".equals(text(row(selling, 1), R.id.text_status2)));
         assertEquals("-2", listing("313").get("status").getAsString());
     }
 

@@ -48,6 +48,15 @@ public class RecycleTest extends LoginTestCase {
         return follow(WantRecycleActivity_1.class);
     }
 
+    /** Opens 不可回收游戏, reads it and closes it again. */
+    private static String bannedGames(WantRecycleActivity_1 a) {
+        click(a, R.id.tv_not_game);
+        DialogFragment d = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(NoGameDialog.class.getName());
+        String games = ((TextView) d.getDialog().findViewById(R.id.tv_game_list)).getText().toString();
+        d.dismissNow();
+        return games;
+    }
+
     private RecyclerView records(RecoverRecordingActivity a, int rows) {
         RecyclerView list = a.findViewById(R.id.rec);
         waitFor("recycle records", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
@@ -66,10 +75,8 @@ public class RecycleTest extends LoginTestCase {
         assertEquals("天命西游", text(row(accounts, 3), R.id.recycle_tv_2));
         assertEquals(View.GONE, a.findViewById(R.id.tv_huishou).getVisibility());
 
-        click(a, R.id.tv_not_game);
-        DialogFragment banned = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(NoGameDialog.class.getName());
-        assertEquals("消消乐园、萌宠消消", ((TextView) banned.getDialog().findViewById(R.id.tv_game_list)).getText().toString());
-        banned.dismiss();
+        // the list of games that cannot be recycled, once its answer is in
+        waitFor("games not recycled", () -> "消消乐园、萌宠消消".equals(bannedGames(a)));
 
         row(accounts, 2).findViewById(R.id.recycle_ll).performClick();
         click(a, R.id.btn_sell);
