@@ -53,7 +53,8 @@ public class RecycleTest extends LoginTestCase {
         click(a, R.id.tv_not_game);
         DialogFragment d = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(NoGameDialog.class.getName());
         String games = ((TextView) d.getDialog().findViewById(R.id.tv_game_list)).getText().toString();
-        d.dismissNow();
+        d.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
         return games;
     }
 
