@@ -12,5 +12,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("hall", ARouter$$Group$$hall.class);
     routes.put("lg", ARouter$$Group$$lg.class);
+    routes.put("zq", ARouter$$Group$$zq.class);
   }
 }
