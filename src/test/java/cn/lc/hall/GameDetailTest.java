@@ -90,8 +90,8 @@ public class GameDetailTest {
         assertEquals("cn.lc.login.ui.AccountLoginActivity", nextStarted().getComponent().getClassName());
         login();
         click(activity.findViewById(R.id.iv_gd_sc));
-        waitFor("the favourite", () -> server.state().favouritesOf(USER).contains("101"));
-        assertEquals(R.mipmap.icon_sc, shadowOf(((ImageView) activity.findViewById(R.id.iv_gd_sc)).getDrawable()).getCreatedFromResId());
+        waitFor("the favourite shown", () -> R.mipmap.icon_sc == shadowOf(((ImageView) activity.findViewById(R.id.iv_gd_sc)).getDrawable()).getCreatedFromResId());
+        assertTrue(server.state().favouritesOf(USER).contains("101"));
         click(activity.findViewById(R.id.iv_gd_sc));
         waitFor("the favourite removed", () -> !server.state().favouritesOf(USER).contains("101"));
 
