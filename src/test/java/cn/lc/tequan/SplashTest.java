@@ -4,7 +4,6 @@ import static cn.lc.tequan.AppTestSupport.PERMISSIONS;
 import static cn.lc.tequan.AppTestSupport.allStarted;
 import static cn.lc.tequan.AppTestSupport.backend;
 import static cn.lc.tequan.AppTestSupport.click;
-import static cn.lc.tequan.AppTestSupport.idle;
 import static cn.lc.tequan.AppTestSupport.laterRun;
 import static cn.lc.tequan.AppTestSupport.nextStarted;
 import static cn.lc.tequan.AppTestSupport.started;

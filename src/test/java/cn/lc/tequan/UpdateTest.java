@@ -5,7 +5,6 @@ import static cn.lc.tequan.AppTestSupport.backend;
 import static cn.lc.tequan.AppTestSupport.click;
 import static cn.lc.tequan.AppTestSupport.idle;
 import static cn.lc.tequan.AppTestSupport.laterRun;
-import static cn.lc.tequan.AppTestSupport.started;
 import static cn.lc.tequan.AppTestSupport.text;
 import static cn.lc.tequan.AppTestSupport.toast;
 import static cn.lc.tequan.AppTestSupport.waitFor;
