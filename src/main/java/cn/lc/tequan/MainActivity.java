@@ -847,6 +847,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             timer1.closeTimer();
         }
         mPresenter.getNewAct2();
+        if (UserUtil.getShowFloatWind()) {
+            mPresenter.getNewAct();
+        }
         EventBus.getDefault().post(EventEntry.TORECOMMEND);
         boolean showZTB = UserUtil.getShowZTB();
         if (!showZTB) {

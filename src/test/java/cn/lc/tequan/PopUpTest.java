@@ -10,15 +10,19 @@ import static cn.lc.tequan.AppTestSupport.started;
 import static cn.lc.tequan.AppTestSupport.text;
 import static cn.lc.tequan.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.lc.baselibrary.bean.EventEntry;
+import cn.lc.baselibrary.floatview.CFloatingView;
 import cn.lc.login.ui.CommonWebViewActivity;
 import cn.lc.login.ui.MainLoginActivity;
 import cn.lc.provider.login.UserUtil;
@@ -97,6 +101,25 @@ public class PopUpTest {
 
         MainWindowTest.open();
         assertNull(shown(XRFLDialog.class));
+    }
+
+    @Test
+    public void floatingNewUserIconOpensTheWelfarePageOnceTheWelfareWasTaken() {
+        UserUtil.saveShowFloatWind(true);
+        login();
+        MainActivity main = MainWindowTest.open();
+        ViewGroup content = main.findViewById(android.R.id.content);
+        CFloatingView icon = null;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof CFloatingView) {
+                icon = (CFloatingView) content.getChildAt(i);
+            }
+        }
+        assertNotNull(icon);
+        icon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        icon.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        idle();
+        assertEquals(NEW_ACT + USER, started(CommonWebViewActivity.class).getStringExtra("url"));
     }
 
     @Test
