@@ -1,79 +1,8 @@
 package cn.lc.hall.bean;
 
 /**
- * The comment a reply thread belongs to (cdcloud/comments/listscomments).
+ * The comment a reply thread belongs to (cdcloud/comments/listscomments): the same fields as a
+ * comment in the list.
  */
-public class MainEntry {
-    private String id;
-    private String avatar;
-    private String full_name;
-    private String content;
-    private String createtime;
-    private String number_reply;
-    private String good;
-    private int isgood;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public String getAvatar() {
-        return avatar;
-    }
-
-    public void setAvatar(String avatar) {
-        this.avatar = avatar;
-    }
-
-    public String getFull_name() {
-        return full_name;
-    }
-
-    public void setFull_name(String full_name) {
-        this.full_name = full_name;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public String getCreatetime() {
-        return createtime;
-    }
-
-    public void setCreatetime(String createtime) {
-        this.createtime = createtime;
-    }
-
-    public String getNumber_reply() {
-        return number_reply;
-    }
-
-    public void setNumber_reply(String number_reply) {
-        this.number_reply = number_reply;
-    }
-
-    public String getGood() {
-        return good;
-    }
-
-    public void setGood(String good) {
-        this.good = good;
-    }
-
-    public int getIsgood() {
-        return isgood;
-    }
-
-    public void setIsgood(int isgood) {
-        this.isgood = isgood;
-    }
+public class MainEntry extends CommentEntry {
 }
