@@ -90,6 +90,8 @@ public class DiscountReportTest {
 
         click(activity.findViewById(R.id.ll_tj));
         waitFor("the report sent", activity::isFinishing);
+        // the add tile stays in the screen's list
+        assertEquals(2, images.getAdapter().getItemCount());
         assertEquals("提交成功，我们会尽快核实", toast());
         JsonObject report = server.state().discountReports.get(0);
         assertEquals("0.1折", report.get("zhekou").getAsString());

@@ -149,6 +149,8 @@ public class GameHallTest {
         click(hall.findViewById(R.id.iv_more_card));
         waitFor("the next group", () -> cards.getVisibility() == View.VISIBLE && cards.getAdapter().getItemCount() == 1);
         text(item(cards, 0), "球球大作战");
+        // the dismissed guide stays away
+        assertEquals(View.GONE, hall.findViewById(R.id.fl_zz).getVisibility());
     }
 
     @Test

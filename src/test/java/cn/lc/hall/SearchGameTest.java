@@ -83,10 +83,14 @@ public class SearchGameTest {
 
     @Test
     public void wordFromTheHomePageSearchesAtOnceAndAnEmptyWordIsRefused() {
+        UserUtil.saveSearchHistory("[\"t0\",\"t1\",\"t2\",\"t3\",\"t4\",\"t5\",\"t6\",\"t7\",\"t8\",\"t9\",\"t10\"]");
         SearchGameActivity activity = open(SearchGameActivity.class, route("/hall/search/game/", "searchWord", "三国")).get();
         RecyclerView results = activity.findViewById(R.id.rec_search_game);
         waitFor("the results", () -> results.getVisibility() == View.VISIBLE);
         assertEquals(2, results.getAdapter().getItemCount());
+        // a full history drops its oldest term for the new one
+        assertEquals("[\"t1\",\"t2\",\"t3\",\"t4\",\"t5\",\"t6\",\"t7\",\"t8\",\"t9\",\"t10\",\"三国\"]",
+                new com.google.gson.Gson().toJson(UserUtil.getSearchHistory()));
 
         ((EditText) activity.findViewById(R.id.et_search)).setText("  ");
         click(activity.findViewById(R.id.bt_search));

@@ -256,9 +256,9 @@ public class DealSellTest extends LoginTestCase {
         assertNull(dialog(a, DialogDealSellSure.class));
     }
 
-    /** A wrong SMS code: the server refuses, the spinner goes, the form stays. */
+    /** A wrong SMS code, then a picture over 2 MB: the sale is refused, the spinner goes, the form stays. */
     @Test
-    public void wrongCode() throws Exception {
+    public void wrongCodeAndOversizedPicture() throws Exception {
         logIn("10001", "tequan01", "1");
         DealSellActivity a = openSellForm();
         pickSubAccount(a, "星海", 0, 1);
@@ -275,6 +275,14 @@ public class DealSellTest extends LoginTestCase {
         ((EditText) sure.findViewById(R.id.et_code)).setText("000000");
         sure.findViewById(R.id.tv_sure).performClick();
         waitForToast("验证码错误");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(a.isFinishing());
+
+        try (FileOutputStream out = new FileOutputStream(new File(RuntimeEnvironment.getApplication().getCacheDir(), "ship.jpg"))) {
+            out.write(new byte[2 * 1024 * 1024 + 1]);
+        }
+        confirmWithCode(a, "13800000001");
+        assertEquals("单张图片大小不得大于2M", toast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(a.isFinishing());
         assertTrue(state.listings.stream().noneMatch(l -> l.get("xiaohao_id").getAsString().equals("5002")));

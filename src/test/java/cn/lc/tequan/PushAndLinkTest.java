@@ -105,8 +105,7 @@ public class PushAndLinkTest {
         idle();
         assertEquals("xrfl", started(MainLoginActivity.class).getStringExtra("fromWhere"));
 
-        // "go to the earn tab"
-        stored("m4");
+        // "go to the earn tab", for a message that is not in the store
         main.sendBroadcast(new Intent("uMengJumpEntry").setPackage(main.getPackageName()).putExtra("uMengJumpEntry",
                 "{\"msgid\":\"m4\",\"umeng_is_login\":\"0\",\"umeng_jump_type\":\"3\",\"umeng_jump_to\":\"10\"}"));
         idle();

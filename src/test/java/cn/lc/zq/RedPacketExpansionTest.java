@@ -1,7 +1,9 @@
 package cn.lc.zq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -14,6 +16,7 @@ import cn.lc.zq.ui.PZHBActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 5: expanding a game's red packet, doubling it, paying for it, giving up, the rules. */
 public class RedPacketExpansionTest extends ZqTestBase {
@@ -94,6 +97,10 @@ public class RedPacketExpansionTest extends ZqTestBase {
         pz.sendBroadcast(new Intent("PZPayResult").putExtra("type", "1").putExtra("num", "30"));
         idle();
         assertEquals("30", text(dialog().getWindow().getDecorView(), R.id.tv_fb_je));
+
+        // a closed page takes no more pay results
+        controllerOf(pz).pause().stop().destroy();
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent("PZPayResult")));
     }
 
     @Test

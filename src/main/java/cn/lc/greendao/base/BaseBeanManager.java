@@ -3,6 +3,7 @@ package cn.lc.greendao.base;
 import java.util.List;
 
 import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.DaoException;
 import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
@@ -23,10 +24,14 @@ public class BaseBeanManager<T, K> {
     }
 
     /**
-     * The entity must carry its key, or greenDAO throws.
+     * An entity without its key (never stored) leaves the store as it is.
      */
     public void update(T item) {
-        mDao.update(item);
+        try {
+            mDao.update(item);
+        } catch (DaoException e) {
+            // greenDAO: cannot update entity without key
+        }
     }
 
     public List<T> queryAll() {

@@ -12,6 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -50,8 +51,8 @@ public class ZKJBPresenter extends BasePresenter<ZKJBView> {
             request.setMobile(qq);
         }
         request.setThird_plat(accoutNumber);
-        // Removes the first "iv_select" entry from the caller's own list, so the caller sees the
-        // change. urls must be non-null and modifiable.
+        // Removes the first "iv_select" entry from a copy, so the caller's list keeps its add tile.
+        urls = new ArrayList<>(urls);
         urls.remove("iv_select");
         request.setUrls(urls);
         request.setZhekou(favorable_price);

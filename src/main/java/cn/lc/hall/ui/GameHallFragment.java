@@ -390,10 +390,10 @@ public class GameHallFragment extends BaseMvpFragment<HallPresenter> implements 
         entryList.addAll(list);
 
         // Every discover result resets the pane: card stack visible, "more" pane hidden, overlay
-        // shown again.
+        // shown until it was dismissed once.
         recTtCard.setVisibility(View.VISIBLE);
         flMoreCard.setVisibility(View.GONE);
-        flZz.setVisibility(View.VISIBLE);
+        flZz.setVisibility(UserUtil.getShowTS() ? View.GONE : View.VISIBLE);
 
         if (disCoverAdapter==null){
             disCoverAdapter = new MyAdapter();

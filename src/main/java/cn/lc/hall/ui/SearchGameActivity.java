@@ -219,7 +219,7 @@ public class SearchGameActivity extends BaseMvpActivity<SearchGamePresenter> imp
     private void saveHistoryData(String str) {
         List<String> historyDataList = UserUtil.getSearchHistory();
         if (historyDataList != null && historyDataList.size() > 10) {
-            historyDataList.remove(historyDataList.size() - 1);
+            historyDataList.remove(0);
         }
         /** 检索列表是否存在相同数据, 有则删除*/
         if (historyDataList.contains(str)) {

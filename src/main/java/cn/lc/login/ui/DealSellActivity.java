@@ -612,6 +612,7 @@ public class DealSellActivity extends BaseMvpActivity<DealSellPresenter> impleme
             files[i] = new File(mListPhoto.get(i).getPath());
             if (files[i].length() > 1024 * 1024 * 2) {//2M
                 Toast.makeText(this, "单张图片大小不得大于2M", Toast.LENGTH_LONG).show();
+                dialog.dismiss();
                 return;
             }
 

@@ -64,6 +64,7 @@ public class PZHBActivity extends BaseMvpActivity<PZHBPresenter> implements PZHB
     private boolean hasAddItem = false;
     private PTBBZDialog ptbbzDialog;
     private String pzNum;
+    private BroadcastReceiver pzReceiver;
 
     @Override
     protected void injectComponent() {
@@ -86,7 +87,7 @@ public class PZHBActivity extends BaseMvpActivity<PZHBPresenter> implements PZHB
 
         // This receiver and checkOrderSuccess share h5fbcgDialog: the first result creates it and
         // wires its button, later results only refresh the amount and show it again.
-        BroadcastReceiver pzReceiver = new BroadcastReceiver() {
+        pzReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (intent.getAction().equals("PZPayResult")) {
@@ -401,5 +402,11 @@ public class PZHBActivity extends BaseMvpActivity<PZHBPresenter> implements PZHB
     @Override
     protected boolean isUseFullScreenMode() {
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(pzReceiver);
     }
 }
