@@ -99,7 +99,7 @@ public class GameServicesTest {
 
         click(item(list, 1).findViewById(R.id.tv_state));
         waitFor("the claim", () -> findClaimed(list));
-        assertTrue(server.state().claimedCoupons.get(USER).contains("q1"));
+        assertTrue(server.state().claimedCoupons.get(USER).containsKey("q1"));
         click(item(list, 1).findViewById(R.id.tv_state));
         assertEquals("您已领取，请勿重复领取", toast());
 

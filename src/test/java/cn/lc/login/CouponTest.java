@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.lc.baselibrary.widgt.MyYHQDetailDialog;
+import cn.lc.hall.ui.SCQListActivity;
 import cn.lc.login.ui.MyDJQFragment;
 import cn.lc.login.ui.MyDJQListActivity;
 
@@ -21,6 +22,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,18 +32,35 @@ public class CouponTest extends LoginTestCase {
 
     @Before
     public void setUp() throws Exception {
-        loggedIn("10001", "tequan01");
+        registered("newbie88");
     }
 
-    /** J59-J61: counts per state, a list per state with load more and refresh, a coupon's detail. */
+    /** Claims every coupon of those games on the hall's coupon list. */
+    private static void claimAll(String... gids) {
+        for (String gid : gids) {
+            ARouter.getInstance().build("/hall/scq/list/").withString("gid", gid).navigation();
+            RecyclerView list = follow(SCQListActivity.class).findViewById(R.id.rec_scq_list);
+            waitFor("coupons of " + gid, () -> list.getAdapter() != null);
+            for (int i = 1; i < list.getAdapter().getItemCount(); i++) {
+                int at = i;
+                click(row(list, at), R.id.tv_state);
+                waitFor("claimed", () -> "已领取".equals(text(row(list, at), R.id.tv_state)));
+            }
+        }
+    }
+
+    /** J59-J61: the coupons claimed in the hall, counted per state, listed per state with load more and refresh, a coupon's detail. */
     @Test
     public void coupons() {
+        claimAll("101", "102", "103");
+        // eight days on, the 7-day coupon q1 has expired
+        state.claimedCoupons.get("newbie88").put("q1", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(8));
         ARouter.getInstance().build("/lg/login/mydjq/").navigation();
         MyDJQListActivity a = follow(MyDJQListActivity.class);
         TabLayout tabs = a.findViewById(R.id.tab_layout);
-        waitFor("counts", () -> "未使用(12)".equals(String.valueOf(tabs.getTabAt(0).getText())));
-        assertEquals("已过期(2)", tabs.getTabAt(1).getText().toString());
-        assertEquals("已使用(1)", tabs.getTabAt(2).getText().toString());
+        waitFor("counts", () -> "未使用(11)".equals(String.valueOf(tabs.getTabAt(0).getText())));
+        assertEquals("已过期(1)", tabs.getTabAt(1).getText().toString());
+        assertEquals("已使用(0)", tabs.getTabAt(2).getText().toString());
 
         List<MyDJQFragment> pages = new ArrayList<>();
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
@@ -53,14 +72,14 @@ public class CouponTest extends LoginTestCase {
         SmartRefreshLayout srl = unused.findViewById(R.id.smart_refresh_layout);
         srl.autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        waitFor("second page", () -> list.getAdapter().getItemCount() == 12);
+        waitFor("second page", () -> list.getAdapter().getItemCount() == 11);
         // the load-more footer closes before a refresh can start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         srl.autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitFor("refreshed", () -> list.getAdapter().getItemCount() == 10);
 
-        assertEquals("5.00", text(row(list, 0), R.id.tv_money));
+        assertEquals("30.00", text(row(list, 0), R.id.tv_money));
         assertEquals("立即使用", text(row(list, 0), R.id.tv_state));
         clickItem(list, 0);
         MyYHQDetailDialog detail = (MyYHQDetailDialog) ShadowDialog.getLatestDialog();
@@ -68,7 +87,7 @@ public class CouponTest extends LoginTestCase {
         assertEquals(View.VISIBLE, detail.tv_sure.getVisibility());
 
         RecyclerView expired = pages.get(1).getView().findViewById(R.id.rec);
-        waitFor("expired", () -> expired.getAdapter() != null && expired.getAdapter().getItemCount() == 2);
+        waitFor("expired", () -> expired.getAdapter() != null && expired.getAdapter().getItemCount() == 1);
         assertEquals("已过期", text(row(expired, 0), R.id.tv_state));
     }
 }

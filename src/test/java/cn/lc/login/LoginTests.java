@@ -187,6 +187,16 @@ public final class LoginTests {
         cn.lc.greendao.manager.ManagerFactory.getInstance().init(RuntimeEnvironment.getApplication()).getMessageManager().deleteAllMessage();
     }
 
+    /** Registers that account on the app's register screen, which leaves it logged in. */
+    public static void registered(String username) {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/lg/login/register/").navigation();
+        cn.lc.login.ui.RegisterActivity register = follow(cn.lc.login.ui.RegisterActivity.class);
+        type(register, R.id.et_acc_lg_user_name, username);
+        type(register, R.id.et_acc_lg_pwd, "pw123456");
+        click(register, R.id.tv_acc_lg_bt);
+        waitFor("registration", register::isFinishing);
+    }
+
     /** Stores the account as the log-in screens do after a successful log-in. */
     public static void loggedIn(String id, String username) {
         UserUtil.saveUserInfo("{\"id\":\"" + id + "\",\"username\":\"" + username + "\",\"isset_password\":\"1\"}");

@@ -302,12 +302,12 @@ public class HallApiEndpoints extends Endpoints {
         if (game(gid) == null) {
             return fail(isEmpty(gid) ? "参数错误" : "游戏不存在");
         }
-        Set<String> mine = setOf(state().claimedCoupons, req.str("username", ""));
+        Map<String, Long> mine = state().claimedCouponsOf(req.str("username", ""));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject c : filter(seed("hall_coupons"), "gid", gid)) {
             JsonObject o = copy(c);
             o.remove("gid");
-            o.addProperty("is_get", mine.contains(str(c, "id")) ? "1" : "0");
+            o.addProperty("is_get", mine.containsKey(str(c, "id")) ? "1" : "0");
             out.add(o);
         }
         return ok(out);
@@ -322,7 +322,7 @@ public class HallApiEndpoints extends Endpoints {
         if (c == null) {
             return fail("代金券不存在");
         }
-        if (!setOf(state().claimedCoupons, user).add(str(c, "id"))) {
+        if (state().claimedCouponsOf(user).putIfAbsent(str(c, "id"), System.currentTimeMillis()) != null) {
             return fail("您已领取，请勿重复领取");
         }
         return ok(null, "领取成功");

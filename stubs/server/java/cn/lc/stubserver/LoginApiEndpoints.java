@@ -7,11 +7,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -36,6 +41,8 @@ public class LoginApiEndpoints extends Endpoints {
     private static final String[] PUBLIC = {"id", "username", "nicename", "avatar", "is_new", "is_vip", "isset_password", "isThreeLogin", "shenma_status"};
     private static final Pattern PHONE = Pattern.compile("1\\d{10}");
     private static final Pattern ID_CARD = Pattern.compile("\\d{17}[\\dXx]");
+    /** The days a hall coupon stays valid after its claim, in its dead_line ("领取后7天内有效"). */
+    private static final Pattern DAYS = Pattern.compile("(\\d+)天");
 
     private final SecureRandom random = new SecureRandom();
 
@@ -519,6 +526,11 @@ public class LoginApiEndpoints extends Endpoints {
 
     // ---- coupons
 
+    /**
+     * The seed's user_coupons of that state (0 未使用, 1 已过期, 2 已使用), then the hall coupons the
+     * user claimed (State.claimedCoupons): unused until the days of their dead_line have passed since
+     * the claim, expired after; nothing here uses a coupon.
+     */
     private List<JsonObject> couponsOf(String username, int state) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject c : filter(seed("user_coupons"), "username", username)) {
@@ -526,6 +538,29 @@ public class LoginApiEndpoints extends Endpoints {
                 JsonObject o = copy(c);
                 o.remove("username");
                 o.remove("state");
+                out.add(o);
+            }
+        }
+        Map<String, Long> claimed = state().claimedCouponsOf(username);
+        for (JsonObject c : seed("hall_coupons")) {
+            Long at = claimed.get(text(c, "id"));
+            if (at == null) {
+                continue;
+            }
+            Matcher days = DAYS.matcher(text(c, "dead_line"));
+            days.find();
+            long end = at + TimeUnit.DAYS.toMillis(Long.parseLong(days.group(1)));
+            boolean expired = end < System.currentTimeMillis();
+            if ((expired ? 1 : 0) == state) {
+                String day = new SimpleDateFormat("M月d日", Locale.CHINA).format(new Date(end));
+                JsonObject o = new JsonObject();
+                o.addProperty("id", text(c, "id"));
+                o.addProperty("coupon_name", text(c, "cname"));
+                o.addProperty("end_time", expired ? "已于" + day + "过期" : day + "过期");
+                o.addProperty("coupon_money", String.format(Locale.ROOT, "%.2f", Double.parseDouble(text(c, "cmoney"))));
+                o.addProperty("limit", "1".equals(text(c, "ctype")) ? "首充券" : "满" + text(c, "pmoney") + "元可用");
+                o.addProperty("detail_str", "1、仅限<b>" + text(byId(seed("games"), text(c, "gid")), "gamename") + "</b>使用；<br>2、" + text(c, "dead_line") + "。");
+                o.addProperty("gid", text(c, "gid"));
                 out.add(o);
             }
         }

@@ -48,8 +48,8 @@ public class State {
     public final Map<String, Set<String>> commentLikes = new ConcurrentHashMap<>();
     /** Gift codes a user has claimed: user name -> gift id -> code. */
     public final Map<String, Map<String, String>> giftCodes = new ConcurrentHashMap<>();
-    /** Coupon ids a user has claimed. */
-    public final Map<String, Set<String>> claimedCoupons = new ConcurrentHashMap<>();
+    /** Coupons a user has claimed: user name -> coupon id -> time of the claim (ms). */
+    public final Map<String, Map<String, Long>> claimedCoupons = new ConcurrentHashMap<>();
     /** Discover cards (game ids) a user has swiped in the current round. */
     public final Map<String, Set<String>> discoverSeen = new ConcurrentHashMap<>();
     /** WeChat ids left for a VIP coupon, by user. */
@@ -69,5 +69,10 @@ public class State {
     /** The set of favourites of one user, created on first use. */
     public Set<String> favouritesOf(String user) {
         return favourites.computeIfAbsent(user, k -> ConcurrentHashMap.newKeySet());
+    }
+
+    /** The coupons one user has claimed in the hall, created on first use. */
+    public Map<String, Long> claimedCouponsOf(String user) {
+        return claimedCoupons.computeIfAbsent(user, k -> new ConcurrentHashMap<>());
     }
 }
