@@ -16,9 +16,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.lc.baselibrary.bean.ApkModel;
+import cn.lc.hall.ui.GameDetailActivity;
 import cn.lc.login.ui.FavoriteGameFragment;
 import cn.lc.login.ui.MyGameActivity;
 import cn.lc.login.ui.MyGameFragment;
+import cn.lc.login.ui.UserCenterFragment;
 import cn.lc.test.Backend;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -35,7 +37,7 @@ public class MyGameTest extends LoginTestCase {
 
     @Before
     public void setUp() throws Exception {
-        loggedIn("10001", "tequan01");
+        registered("newbie88");
     }
 
     private static <F extends Fragment> F fragment(MyGameActivity a, Class<F> cls) {
@@ -91,11 +93,11 @@ public class MyGameTest extends LoginTestCase {
         assertEquals(main, nextStarted().getComponent());
     }
 
-    /** J57, J58: the favourite games, refreshed, and one removed. */
+    /** J57, J58: the favourite games, refreshed, and one removed; the user centre's 收藏 box lists them. */
     @Test
     public void favouriteGamesListedRefreshedAndRemoved() {
-        state.favouritesOf("tequan01").add("101");
-        state.favouritesOf("tequan01").add("103");
+        state.favouritesOf("newbie88").add("101");
+        state.favouritesOf("newbie88").add("103");
         ARouter.getInstance().build("/lg/login/mygame/").withInt("fromWhere", 1).navigation();
         MyGameActivity a = follow(MyGameActivity.class);
         FavoriteGameFragment f = fragment(a, FavoriteGameFragment.class);
@@ -103,16 +105,28 @@ public class MyGameTest extends LoginTestCase {
         waitFor("favourites", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals("星海征途", text(row(list, 0), R.id.item_sort_name));
 
-        state.favouritesOf("tequan01").add("102");
+        // favourited on its detail page
+        ARouter.getInstance().build("/hall/game/detail/").withString("gameId", "104").navigation();
+        click(follow(GameDetailActivity.class), R.id.iv_gd_sc);
+        waitFor("favourited", () -> state.favouritesOf("newbie88").contains("104"));
         com.scwang.smart.refresh.layout.SmartRefreshLayout srl = f.getView().findViewById(R.id.smart_refresh_layout);
         srl.autoRefresh();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         waitFor("refresh", () -> list.getAdapter().getItemCount() == 3);
+        assertEquals("龙城霸业", text(row(list, 2), R.id.item_sort_name));
+
+        View centre = host(new UserCenterFragment()).getView();
+        RecyclerView box = centre.findViewById(R.id.rec_zaw_sc);
+        waitFor("playing box", () -> box.getAdapter() != null);
+        RecyclerView.Adapter<?> playing = box.getAdapter();
+        click(centre, R.id.ll_sc);
+        waitFor("favourites box", () -> box.getAdapter() != playing && box.getAdapter().getItemCount() == 3);
+        assertEquals("龙城霸业", text(row(box, 2), R.id.tv_game_name));
 
         ArrayList<View> found = new ArrayList<>();
         row(list, 0).findViewsWithText(found, "取消收藏", View.FIND_VIEWS_WITH_TEXT);
         ((View) found.get(0).getParent()).performClick();
         waitFor("removed", () -> list.getAdapter().getItemCount() == 2);
-        assertFalse(state.favouritesOf("tequan01").contains("101"));
+        assertFalse(state.favouritesOf("newbie88").contains("101"));
     }
 }

@@ -624,6 +624,7 @@ public class LoginApiEndpoints extends Endpoints {
     /**
      * 在玩: the games the device has installed (a finished download's ApkModel id, or an installed
      * app's package); 收藏: the user's favourites. btn_type "1" opens an installed game, "3" downloads.
+     * Seed "magic_games" holds each game's package and welfare tags for the box.
      */
     private JsonObject magicBox(Request req, boolean favourites) {
         if (favourites && user(req.str("username")) == null) {
