@@ -1,12 +1,12 @@
 package cn.lc.hall;
 
 import static cn.lc.hall.HallTestSupport.backend;
-import static cn.lc.hall.HallTestSupport.click;
-import static cn.lc.hall.HallTestSupport.idle;
-import static cn.lc.hall.HallTestSupport.nextStarted;
 import static cn.lc.hall.HallTestSupport.open;
 import static cn.lc.hall.HallTestSupport.route;
-import static cn.lc.hall.HallTestSupport.waitFor;
+import static cn.lc.test.Screens.click;
+import static cn.lc.test.Screens.idle;
+import static cn.lc.test.Screens.nextStarted;
+import static cn.lc.test.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

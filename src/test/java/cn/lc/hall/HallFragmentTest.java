@@ -1,11 +1,11 @@
 package cn.lc.hall;
 
 import static cn.lc.hall.HallTestSupport.backend;
-import static cn.lc.hall.HallTestSupport.click;
 import static cn.lc.hall.HallTestSupport.host;
-import static cn.lc.hall.HallTestSupport.idle;
-import static cn.lc.hall.HallTestSupport.nextStarted;
-import static cn.lc.hall.HallTestSupport.text;
+import static cn.lc.test.Screens.click;
+import static cn.lc.test.Screens.idle;
+import static cn.lc.test.Screens.nextStarted;
+import static cn.lc.test.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;

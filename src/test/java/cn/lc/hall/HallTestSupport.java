@@ -1,16 +1,13 @@
 package cn.lc.hall;
 
+import static cn.lc.test.Screens.idle;
+import static cn.lc.test.Screens.nextStarted;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,14 +21,10 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Shared steps of the hall tests: the backend, a signed-in user, routes, waiting, views. */
 final class HallTestSupport {
@@ -57,27 +50,6 @@ final class HallTestSupport {
         UserUtil.saveUserInfo("{\"id\":\"10001\",\"username\":\"" + USER + "\",\"nicename\":\"特权玩家\"}");
     }
 
-    /** Runs the main looper (and lets the stand-in answer) until the condition holds. */
-    static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(15);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        fail("timed out waiting for " + what);
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
     /** Navigates by the route as the app's callers do; returns the intent ARouter started. */
     static Intent route(String path, String... extras) {
         Postcard postcard = ARouter.getInstance().build(path);
@@ -88,12 +60,6 @@ final class HallTestSupport {
         Intent started = nextStarted();
         assertNotNull("no screen started for " + path, started);
         return started;
-    }
-
-    /** The next activity the app started, or null. */
-    static Intent nextStarted() {
-        idle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     static <T extends Activity> ActivityController<T> open(Class<T> type, Intent intent) {
@@ -110,51 +76,6 @@ final class HallTestSupport {
         return activity;
     }
 
-    static void click(View view) {
-        if (!view.performClick()) {
-            fail("view did not take the click: " + view);
-        }
-        idle();
-    }
-
-    /** The shown TextView whose text is exactly this, or null. */
-    static TextView findText(View root, String text) {
-        for (TextView v : texts(root)) {
-            if (text.equals(v.getText().toString())) {
-                return v;
-            }
-        }
-        return null;
-    }
-
-    static TextView text(View root, String text) {
-        TextView v = findText(root, text);
-        assertNotNull("no view shows \"" + text + "\"", v);
-        return v;
-    }
-
-    /** The texts of the shown TextViews under root, in layout order. */
-    static List<TextView> texts(View root) {
-        List<TextView> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(View v, List<TextView> out) {
-        if (!v.isShown()) {
-            return;
-        }
-        if (v instanceof TextView) {
-            out.add((TextView) v);
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), out);
-            }
-        }
-    }
-
     /** The item view at that adapter position, laid out. */
     static View item(RecyclerView list, int position) {
         list.scrollToPosition(position);
@@ -164,55 +85,6 @@ final class HallTestSupport {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
-    }
-
-    /** The text of the last toast the app showed. */
-    static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) {
-            return null;
-        }
-        if (t.getView() != null) {
-            List<TextView> views = new ArrayList<>();
-            collectAll(t.getView(), views);
-            StringBuilder s = new StringBuilder();
-            for (TextView v : views) {
-                s.append(v.getText());
-            }
-            return s.toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static void collectAll(View v, List<TextView> out) {
-        if (v instanceof TextView) {
-            out.add((TextView) v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collectAll(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-    }
-
-    /** The shown fragment of that type in the activity (nested pages included). */
-    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        T found = find(activity.getSupportFragmentManager().getFragments(), type);
-        assertNotNull("no " + type.getSimpleName(), found);
-        return found;
-    }
-
-    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T inner = find(f.getChildFragmentManager().getFragments(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     /** Drags the top card of a card stack off to one side, as a finger does. */

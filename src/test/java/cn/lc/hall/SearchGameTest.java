@@ -1,14 +1,14 @@
 package cn.lc.hall;
 
 import static cn.lc.hall.HallTestSupport.backend;
-import static cn.lc.hall.HallTestSupport.click;
 import static cn.lc.hall.HallTestSupport.item;
-import static cn.lc.hall.HallTestSupport.nextStarted;
 import static cn.lc.hall.HallTestSupport.open;
 import static cn.lc.hall.HallTestSupport.route;
-import static cn.lc.hall.HallTestSupport.text;
-import static cn.lc.hall.HallTestSupport.toast;
-import static cn.lc.hall.HallTestSupport.waitFor;
+import static cn.lc.test.Screens.click;
+import static cn.lc.test.Screens.nextStarted;
+import static cn.lc.test.Screens.text;
+import static cn.lc.test.Screens.toast;
+import static cn.lc.test.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

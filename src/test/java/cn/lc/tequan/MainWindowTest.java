@@ -2,11 +2,11 @@ package cn.lc.tequan;
 
 import static cn.lc.tequan.AppTestSupport.USER;
 import static cn.lc.tequan.AppTestSupport.backend;
-import static cn.lc.tequan.AppTestSupport.click;
-import static cn.lc.tequan.AppTestSupport.idle;
 import static cn.lc.tequan.AppTestSupport.laterRun;
 import static cn.lc.tequan.AppTestSupport.login;
-import static cn.lc.tequan.AppTestSupport.toast;
+import static cn.lc.test.Screens.click;
+import static cn.lc.test.Screens.idle;
+import static cn.lc.test.Screens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -2,16 +2,16 @@ package cn.lc.tequan;
 
 import static cn.lc.tequan.AppTestSupport.USER;
 import static cn.lc.tequan.AppTestSupport.backend;
-import static cn.lc.tequan.AppTestSupport.click;
-import static cn.lc.tequan.AppTestSupport.idle;
 import static cn.lc.tequan.AppTestSupport.laterRun;
 import static cn.lc.tequan.AppTestSupport.login;
 import static cn.lc.tequan.AppTestSupport.started;
-import static cn.lc.tequan.AppTestSupport.text;
-import static cn.lc.tequan.AppTestSupport.waitFor;
+import static cn.lc.test.Screens.click;
+import static cn.lc.test.Screens.idle;
+import static cn.lc.test.Screens.text;
+import static cn.lc.test.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 

@@ -1,11 +1,11 @@
 package cn.lc.tequan;
 
 import static cn.lc.tequan.AppTestSupport.backend;
-import static cn.lc.tequan.AppTestSupport.click;
-import static cn.lc.tequan.AppTestSupport.idle;
 import static cn.lc.tequan.AppTestSupport.laterRun;
 import static cn.lc.tequan.AppTestSupport.started;
-import static cn.lc.tequan.AppTestSupport.text;
+import static cn.lc.test.Screens.click;
+import static cn.lc.test.Screens.idle;
+import static cn.lc.test.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
