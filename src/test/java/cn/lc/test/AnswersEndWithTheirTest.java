@@ -3,6 +3,7 @@ package cn.lc.test;
 import android.os.Looper;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.Engine;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -10,7 +11,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import java.util.TimerTask;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
@@ -21,9 +23,9 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * that test is being set up (an earlier test's window laid out before there is an application).
  * Before each test's environment is made, the work of the test before is ended: its main-thread
  * scheduler is closed (what it still hands over is dropped) and the new test gets its own, its
- * picture loads are finished and Glide is made anew, its timers are cancelled. What they handed
- * over until then, Robolectric drops when it resets the main looper right after. Registered for
- * every test in META-INF/services.
+ * picture loads end and Glide is made anew, its timers run what they still hold and stop. Nothing
+ * it started is left waiting. What they handed over until then, Robolectric drops when it resets
+ * the main looper right after. Registered for every test in META-INF/services.
  */
 public class AnswersEndWithTheirTest implements TestEnvironmentLifecyclePlugin {
     private static MainThread current;
@@ -36,38 +38,75 @@ public class AnswersEndWithTheirTest implements TestEnvironmentLifecyclePlugin {
         MainThread test = new MainThread();
         current = test;
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> test);
-        // waits for the loads under way; the next test's first load makes a new Glide
-        Glide.tearDown();
         try {
-            cancelTimers();
+            endPictureLoads();
+            // the next test's first load makes a new Glide
+            Glide.tearDown();
+            endTimers();
         } catch (ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
 
     /**
-     * Cancels the app's timers (unnamed ones, "Timer-N"; the JDK's own are named) as Timer.cancel
-     * does, and waits for a task that is running to end.
+     * Glide.tearDown alone drops the queued loads (shutdownNow), and a caller waiting in get() on one
+     * of them (ImageUtils.getBitmap in an AsyncTask) would wait for ever, holding every later
+     * AsyncTask of the app. So Glide's pools are first shut the gentle way, in the order a load goes
+     * through them: what is queued still runs, and a load that then needs a pool already shut
+     * fails. Each load completes or fails, and its caller goes on.
      */
-    private static void cancelTimers() throws ReflectiveOperationException, InterruptedException {
+    private static void endPictureLoads() throws ReflectiveOperationException, InterruptedException {
+        Object glide = field(Glide.class, null, "glide");
+        if (glide == null) {
+            return;
+        }
+        Object jobs = field(Engine.class, field(Glide.class, glide, "engine"), "engineJobFactory");
+        for (String name : new String[] {"diskCacheExecutor", "sourceExecutor", "sourceUnlimitedExecutor", "animationExecutor"}) {
+            ExecutorService pool = (ExecutorService) field(jobs.getClass(), jobs, name);
+            pool.shutdown();
+            if (!pool.awaitTermination(30, TimeUnit.SECONDS)) {
+                throw new IllegalStateException("picture loads still under way after 30 s");
+            }
+        }
+    }
+
+    /**
+     * Ends the app's timers (unnamed ones, "Timer-N"; the JDK's own are named): each task still
+     * waiting runs once now on its timer's thread instead of later, then the timer stops as
+     * Timer.cancel leaves it. Dropped, a task would leave undone what later work counts on
+     * (MainActivity's timer puts back the flag of a first back press; left set, the next test's
+     * first press would exit). What the tasks hand to the main looper is dropped with the rest.
+     */
+    private static void endTimers() throws ReflectiveOperationException, InterruptedException {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (!thread.getClass().getName().equals("java.util.TimerThread") || !thread.getName().startsWith("Timer-")) {
                 continue;
             }
-            Field queueField = thread.getClass().getDeclaredField("queue");
-            queueField.setAccessible(true);
-            Object queue = queueField.get(thread);
-            Field more = thread.getClass().getDeclaredField("newTasksMayBeScheduled");
-            more.setAccessible(true);
-            Method clear = queue.getClass().getDeclaredMethod("clear");
-            clear.setAccessible(true);
+            Object queue = field(thread.getClass(), thread, "queue");
             synchronized (queue) {
-                clear.invoke(queue);
-                more.setBoolean(thread, false);
+                for (TimerTask task : (TimerTask[]) field(queue.getClass(), queue, "queue")) {
+                    if (task != null) {
+                        set(TimerTask.class, task, "nextExecutionTime", 0L);
+                        set(TimerTask.class, task, "period", 0L);
+                    }
+                }
+                set(thread.getClass(), thread, "newTasksMayBeScheduled", false);
                 queue.notify();
             }
             thread.join();
         }
+    }
+
+    private static Object field(Class<?> type, Object owner, String name) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    private static void set(Class<?> type, Object owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 
     /** The main looper for one test's subscribers. */
