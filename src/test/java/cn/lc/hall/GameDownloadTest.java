@@ -114,8 +114,10 @@ public class GameDownloadTest {
         release.countDown();
 
         click(button);
-        waitFor("the finished download", () -> "安装".equals(button.getText().toString()));
-        // the finished download hands the package to the installer
+        // the finished download hands the package to the installer (after a report that may
+        // already show 安装)
+        waitFor("the installer", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("安装", button.getText().toString());
         Intent install = nextStarted();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());

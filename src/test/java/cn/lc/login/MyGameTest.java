@@ -67,7 +67,11 @@ public class MyGameTest extends LoginTestCase {
         assertEquals("下载", text(row(list, 0), R.id.text_button));
 
         row(list, 0).findViewById(R.id.text_button).performClick();
-        waitFor("download", () -> "安装".equals(text(row(list, 0), R.id.text_button)));
+        // the finished download hands the package to the installer (after a report that may
+        // already show 安装)
+        waitFor("the installer", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("application/vnd.android.package-archive", nextStarted().getType());
+        assertEquals("安装", text(row(list, 0), R.id.text_button));
         assertEquals("下载完成", text(row(list, 0), R.id.text_status));
         row(list, 0).findViewById(R.id.text_button).performClick();
         Intent install = nextStarted();

@@ -4,6 +4,8 @@ import android.os.Looper;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.Engine;
+import com.lzy.okserver.OkDownload;
+import com.lzy.okserver.download.DownloadTask;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -11,8 +13,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Map;
 import java.util.TimerTask;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
@@ -23,8 +28,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * that test is being set up (an earlier test's window laid out before there is an application).
  * Before each test's environment is made, the work of the test before is ended: its main-thread
  * scheduler is closed (what it still hands over is dropped) and the new test gets its own, its
- * picture loads end and Glide is made anew, its timers run what they still hold and stop. Nothing
- * it started is left waiting. What they handed over until then, Robolectric drops when it resets
+ * picture loads end and Glide is made anew, its timers run what they still hold and stop, its
+ * downloads stop. Nothing it started is left waiting. What they handed over until then, Robolectric drops when it resets
  * the main looper right after. Registered for every test in META-INF/services.
  */
 public class AnswersEndWithTheirTest implements TestEnvironmentLifecyclePlugin {
@@ -43,6 +48,7 @@ public class AnswersEndWithTheirTest implements TestEnvironmentLifecyclePlugin {
             // the next test's first load makes a new Glide
             Glide.tearDown();
             endTimers();
+            endDownloads();
         } catch (ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
@@ -94,6 +100,29 @@ public class AnswersEndWithTheirTest implements TestEnvironmentLifecyclePlugin {
                 queue.notify();
             }
             thread.join();
+        }
+    }
+
+    /**
+     * Downloads run on OkDownload's pool, which outlives the test: each one still waiting or under
+     * way stops as a pause stops it, and the pool is waited for until it runs nothing, so a
+     * download's last report (a finish starts the installer) is handed over now, not in the next
+     * test. A task the test removed stops on its own.
+     */
+    private static void endDownloads() throws ReflectiveOperationException, InterruptedException {
+        Map<?, ?> tasks = (Map<?, ?>) field(OkDownload.class, OkDownload.getInstance(), "taskMap");
+        synchronized (tasks) {
+            for (Object task : new ArrayList<>(tasks.values())) {
+                ((DownloadTask) task).pause();
+            }
+        }
+        ThreadPoolExecutor pool = OkDownload.getInstance().getExecutor();
+        long end = System.currentTimeMillis() + 30000;
+        while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
+            if (System.currentTimeMillis() > end) {
+                throw new IllegalStateException("downloads still under way after 30 s");
+            }
+            Thread.sleep(10);
         }
     }
 
