@@ -34,8 +34,10 @@ public class CodeLoginTest extends LoginTestCase {
         // after the 60 s countdown the code can be sent again
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals("重新验证", text(a, R.id.tv_phone_lg_show_code));
+        // the second code (the server logs the call before it stores the code)
+        state.smsCodes.remove(PHONE);
         click(a, R.id.tv_phone_lg_show_code);
-        waitFor("second code", () -> state.calls.stream().filter("cdcloud/user/yzm"::equals).count() == 2);
+        waitFor("second code", () -> state.smsCodes.containsKey(PHONE));
 
         type(a, R.id.et_phone_lg_input_code, state.smsCodes.get(PHONE));
         AccSetPsdActivity set = follow(AccSetPsdActivity.class);

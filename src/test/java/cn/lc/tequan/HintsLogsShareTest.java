@@ -95,8 +95,8 @@ public class HintsLogsShareTest {
     @Test
     public void attributionLogsOnStartAndAfterRegistering() {
         MainActivity main = MainWindowTest.open();
-        waitFor("the start logs", () -> logTypes().contains("2"));
-        assertEquals(BaseApplication.smInit, logTypes().contains("1"));
+        // two requests of their own, either may arrive first
+        waitFor("the start logs", () -> logTypes().contains("2") && logTypes().contains("1") == BaseApplication.smInit);
 
         // the register and log-in screens announce a new account
         main.sendBroadcast(new Intent("SM_REGISTER_SUCCESS").setPackage(main.getPackageName()));

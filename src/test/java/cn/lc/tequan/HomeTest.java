@@ -7,9 +7,9 @@ import static cn.lc.tequan.AppTestSupport.laterRun;
 import static cn.lc.tequan.AppTestSupport.login;
 import static cn.lc.tequan.AppTestSupport.started;
 import static cn.lc.test.Screens.click;
+import static cn.lc.test.Screens.findText;
 import static cn.lc.test.Screens.fragment;
 import static cn.lc.test.Screens.idle;
-import static cn.lc.test.Screens.text;
 import static cn.lc.test.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -87,9 +87,7 @@ public class HomeTest {
     @Test
     public void titleMenuHoldsTheRecommendPage() {
         IndexFragment index = fragment(main, IndexFragment.class);
-        waitFor("the title menu", () -> server.state().calls.contains("cdcloud/homepage/gamemenu"));
-        idle();
-        text(index.getView(), "推荐");
+        waitFor("the title menu", () -> findText(index.getView(), "推荐") != null);
         ViewPager pages = index.getView().findViewById(R.id.view_pager_index);
         assertTrue(pages.getAdapter().getCount() == 1);
         EventBus.getDefault().post(EventEntry.TORECOMMEND);
@@ -211,9 +209,10 @@ public class HomeTest {
 
         SmartRefreshLayout refresh = home.findViewById(R.id.smart_refresh_layout);
         refresh.autoRefresh();
-        waitFor("the new banner", () -> "消消乐园".equals(textOf(home, R.id.tv_game_intro)));
-        List<String> calls = server.state().calls.subList(before, server.state().calls.size());
-        assertTrue(calls.toString(), calls.contains("cdcloud/homepage/game_block_bt") && calls.contains("cdcloud/games/game_new_list"));
+        // the page's other lists are asked for alongside the banner, each on its own
+        waitFor("the new banner and lists", () -> "消消乐园".equals(textOf(home, R.id.tv_game_intro))
+                && server.state().calls.subList(before, server.state().calls.size()).containsAll(
+                        List.of("cdcloud/homepage/game_block_bt", "cdcloud/games/game_new_list")));
         // the ranking is back on its first board
         assertEquals(View.VISIBLE, home.findViewById(R.id.iv_cxb).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.iv_xyb).getVisibility());

@@ -38,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+
 /** Job 4 (five tabs, switching by tap and on request, back key), job 10's download poller, job 12 (the service tab). */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest {
@@ -107,8 +109,16 @@ public class MainWindowTest {
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals("确认退出", toast());
         assertFalse(main.isFinishing());
-        // a second press within 2 s exits the process (System.exit); after 2 s it asks again
-        Thread.sleep(2300);
+        // a second press within 2 s exits the process (System.exit); after 2 s (its timer puts the
+        // flag back) it asks again
+        Thread.sleep(2000);
+        Field exit = MainActivity.class.getDeclaredField("isExit");
+        exit.setAccessible(true);
+        long end = System.currentTimeMillis() + 10000;
+        while (exit.getBoolean(null) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertFalse("the first press still counts", exit.getBoolean(null));
         int toasts = ShadowToast.shownToastCount();
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertFalse(main.isFinishing());

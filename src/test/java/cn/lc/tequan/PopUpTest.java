@@ -11,7 +11,6 @@ import static cn.lc.test.Screens.text;
 import static cn.lc.test.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -109,13 +108,9 @@ public class PopUpTest {
         login();
         MainActivity main = MainWindowTest.open();
         ViewGroup content = main.findViewById(android.R.id.content);
-        CFloatingView icon = null;
-        for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof CFloatingView) {
-                icon = (CFloatingView) content.getChildAt(i);
-            }
-        }
-        assertNotNull(icon);
+        // shown when the server's answer comes
+        waitFor("the icon", () -> floatingIcon(content) != null);
+        CFloatingView icon = floatingIcon(content);
         icon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         icon.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
         idle();
@@ -177,6 +172,16 @@ public class PopUpTest {
         waitFor("the activity check", () -> server.state().calls.contains("cdcloud/user/new_act2"));
         idle();
         assertEquals(View.GONE, main.findViewById(R.id.index_dialog).getVisibility());
+    }
+
+    private static CFloatingView floatingIcon(ViewGroup content) {
+        CFloatingView icon = null;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof CFloatingView) {
+                icon = (CFloatingView) content.getChildAt(i);
+            }
+        }
+        return icon;
     }
 
     private static int count(List<String> calls, String path) {

@@ -1,5 +1,6 @@
 package cn.lc.test;
 
+import android.os.AsyncTask;
 import android.os.Looper;
 
 import com.bumptech.glide.Glide;
@@ -16,9 +17,12 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.TimerTask;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
@@ -28,9 +32,10 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * that test is being set up (an earlier test's window laid out before there is an application).
  * Before each test's environment is made, the work of the test before is ended: its main-thread
  * scheduler is closed (what it still hands over is dropped) and the new test gets its own, its
- * picture loads end and Glide is made anew, its timers run what they still hold and stop, its
- * downloads stop. Nothing it started is left waiting. What they handed over until then, Robolectric drops when it resets
- * the main looper right after. Registered for every test in META-INF/services.
+ * AsyncTasks run to their end, its picture loads end and Glide is made anew, its timers run what
+ * they still hold and stop, its downloads stop. Nothing it started is left waiting. What they
+ * handed over until then, Robolectric drops when it resets the main looper right after.
+ * Registered for every test in META-INF/services.
  */
 public class AnswersEndWithTheirTest implements TestEnvironmentLifecyclePlugin {
     private static MainThread current;
@@ -44,14 +49,27 @@ public class AnswersEndWithTheirTest implements TestEnvironmentLifecyclePlugin {
         current = test;
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> test);
         try {
+            endBackgroundTasks();
             endPictureLoads();
             // the next test's first load makes a new Glide
             Glide.tearDown();
             endTimers();
             endDownloads();
-        } catch (ReflectiveOperationException | InterruptedException e) {
+        } catch (ReflectiveOperationException | InterruptedException | ExecutionException | TimeoutException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The app's AsyncTasks (run one at a time) that the test queued run to their end while Glide
+     * still serves them. One left queued would ask for Glide only after the tear-down below, while
+     * the next test is being set up, and a Glide made then fails (its package is not known yet);
+     * Glide then refuses every later start in this JVM.
+     */
+    private static void endBackgroundTasks() throws InterruptedException, ExecutionException, TimeoutException {
+        FutureTask<Void> last = new FutureTask<>(() -> null);
+        AsyncTask.SERIAL_EXECUTOR.execute(last);
+        last.get(30, TimeUnit.SECONDS);
     }
 
     /**

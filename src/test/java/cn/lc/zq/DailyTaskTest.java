@@ -1,6 +1,7 @@
 package cn.lc.zq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
@@ -30,9 +31,8 @@ public class DailyTaskTest extends ZqTestBase {
         assertEquals("去完成", button(tasks, 0));
 
         // an unfinished task has nothing to claim
-        int asked = server.state().calls.size();
         click(row(tasks, 0).findViewById(R.id.qz_sw_game_ffje));
-        assertEquals(asked, server.state().calls.size());
+        assertFalse(server.state().calls.contains("cdcloud/makemoney/achieve"));
 
         click(v.findViewById(R.id.bt_fl_sign));
         waitFor("finished", () -> "领奖".equals(button(tasks, 0)));

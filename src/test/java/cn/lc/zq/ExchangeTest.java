@@ -1,6 +1,7 @@
 package cn.lc.zq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.widget.EditText;
@@ -45,11 +46,10 @@ public class ExchangeTest extends ZqTestBase {
     public void refusesAnEmptyAmountAndMoreThanTheBalance() {
         loginReady();
         TXActivity tx = openWallet();
-        int asked = server.state().calls.size();
 
         click(tx.findViewById(R.id.bt_zq_dh));
         assertEquals("兑换金额不能为空", toast());
-        assertEquals(asked, server.state().calls.size());
+        assertFalse(server.state().calls.contains("cdcloud/wallet/exchange_ptb"));
 
         ((EditText) tx.findViewById(R.id.et_zq_dh)).setText("25");
         click(tx.findViewById(R.id.bt_zq_dh));
