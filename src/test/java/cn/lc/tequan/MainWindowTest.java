@@ -7,6 +7,7 @@ import static cn.lc.tequan.AppTestSupport.login;
 import static cn.lc.test.Screens.click;
 import static cn.lc.test.Screens.idle;
 import static cn.lc.test.Screens.toast;
+import static cn.lc.test.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -114,11 +115,13 @@ public class MainWindowTest {
         Thread.sleep(2000);
         Field exit = MainActivity.class.getDeclaredField("isExit");
         exit.setAccessible(true);
-        long end = System.currentTimeMillis() + 10000;
-        while (exit.getBoolean(null) && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
-        assertFalse("the first press still counts", exit.getBoolean(null));
+        waitFor("the flag put back", () -> {
+            try {
+                return !exit.getBoolean(null);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         int toasts = ShadowToast.shownToastCount();
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertFalse(main.isFinishing());

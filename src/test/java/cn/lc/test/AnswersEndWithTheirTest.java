@@ -14,7 +14,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Map;
 import java.util.TimerTask;
 import java.util.concurrent.ExecutionException;
@@ -130,7 +129,7 @@ public class AnswersEndWithTheirTest implements TestEnvironmentLifecyclePlugin {
     private static void endDownloads() throws ReflectiveOperationException, InterruptedException {
         Map<?, ?> tasks = (Map<?, ?>) field(OkDownload.class, OkDownload.getInstance(), "taskMap");
         synchronized (tasks) {
-            for (Object task : new ArrayList<>(tasks.values())) {
+            for (Object task : tasks.values()) {
                 ((DownloadTask) task).pause();
             }
         }
