@@ -165,6 +165,8 @@ public class HintsLogsShareTest {
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share instanceof JPShareDialog && share.isShowing());
         assertFalse(offer.isShowing());
+        // the screenshot shows in the dialog, loaded 100 ms after it opens
+        waitFor("the screenshot in the share dialog", () -> ((JPShareDialog) share).iv_screen_shoot.getDrawable() != null);
         assertNotNull(((JPShareDialog) share).ll_weachat);
         click(((JPShareDialog) share).ll_weachat);
     }
