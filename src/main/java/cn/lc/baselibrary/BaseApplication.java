@@ -38,6 +38,12 @@ public class BaseApplication extends Application implements DemoHelper.AppIdsUpd
     public static  boolean smInit;
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
         // This is set first so the code called below can reach the static context.
@@ -67,7 +73,6 @@ public class BaseApplication extends Application implements DemoHelper.AppIdsUpd
         DyAdApi.getDyAdApi().init(BaseApplication.this, "YOUR_DY_APP_ID", "YOUR_DY_APP_SECRET", "",false);
 
         CrashHandler.getInstance().init(this);
-        MultiDex.install(this);
         //网络请求
         OkGo.getInstance().init(this);
         //图片
