@@ -33,9 +33,9 @@ public class AutoGridLayoutManager extends GridLayoutManager {
             widthSpec,
                           int heightSpec) {
 
-        // Measures only while no height is cached. Later calls reuse the first size even if the
+        // Measures only while no height is cached and the adapter has items. Later calls reuse the first size even if the
         // width or items change. A zero-height first item causes a remeasure next time.
-        if (measuredHeight <= 0) {
+        if (measuredHeight <= 0 && state.getItemCount() > 0) {
             // Needs an item at position 0 whenever this runs.
             View view = recycler.getViewForPosition(0);
             if (view != null) {
