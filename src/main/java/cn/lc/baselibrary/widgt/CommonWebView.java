@@ -91,6 +91,7 @@ public class CommonWebView extends WebView {
             intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
             intent.addCategory("android.intent.category.BROWSABLE");
             intent.setComponent(null);
+            intent.setSelector(null);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
