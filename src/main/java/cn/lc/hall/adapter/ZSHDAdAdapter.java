@@ -22,10 +22,11 @@ public class ZSHDAdAdapter extends BaseQuickAdapter<GameGlEntry, BaseViewHolder>
         holder.setText(R.id.tv_ac_name, item.getTitle());
         // Each bind starts its own Timer that marks tv_ac_name selected 500 ms later. TimerTask
         // runs off the UI thread, so the view change is posted back to it.
-        Timer mTimer = new Timer();
+        final Timer mTimer = new Timer();
         mTimer.schedule(new TimerTask() {
             @Override
             public void run() {
+                mTimer.cancel();
                 HttpUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
