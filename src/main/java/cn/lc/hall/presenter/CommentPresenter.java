@@ -77,6 +77,13 @@ public class CommentPresenter extends BasePresenter<CommentView> {
                     @Override
                     public void onError(Throwable e) {
                         ToastUtil.showShortToast(e.toString());
+                        if (refresh) {
+                            mView.refreshFinish();
+                        }
+                        if (loadMore) {
+                            currentPage--;
+                            mView.loadMoreAll();
+                        }
                     }
                 });
 
@@ -92,7 +99,7 @@ public class CommentPresenter extends BasePresenter<CommentView> {
         getCommentList(gameId,true,false,edition);
     }
     public void loadMore(){
-        // The page is advanced before the request and is not stepped back if the request fails.
+        // The page is advanced before the request and is stepped back if the request fails.
         currentPage++;
         getCommentList(gameId,false,true,edition);
     }
