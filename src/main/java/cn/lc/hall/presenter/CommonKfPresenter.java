@@ -39,6 +39,9 @@ public class CommonKfPresenter extends BasePresenter<CommonKfView> {
         // With no network the call returns without a request or a toast, and index keeps its
         // previous value.
         if (!NetWorkUtils.isNetworkConnected(context)) {
+            if (isLoadMore) {
+                currentPage--;
+            }
             return;
         }
         StartServerRequest request = new StartServerRequest();
@@ -78,6 +81,9 @@ public class CommonKfPresenter extends BasePresenter<CommonKfView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (isLoadMore) {
+                            currentPage--;
+                        }
                         ToastUtil.showLongToast(((BaseException)e).getReason());
                     }
                 });
@@ -91,8 +97,8 @@ public class CommonKfPresenter extends BasePresenter<CommonKfView> {
     }
 
     /**
-     * The page is advanced before the request, even when there is no network and no request is
-     * sent.
+     * The page is advanced before the request, and stepped back when there is no network or the
+     * request fails.
      */
     public void loadMore() {
         currentPage++;
