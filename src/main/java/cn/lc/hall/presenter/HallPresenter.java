@@ -77,8 +77,12 @@ public class HallPresenter extends BasePresenter<HallView> {
      * @param isLoadingMore true表加载更多
      */
     public void getGameList(HallGameTypeEntry entry, boolean isRefresh, boolean isLoadingMore) {
-        // When offline nothing is sent and no finish callback reaches the view.
+        // When offline nothing is sent and no finish callback reaches the view; a load-more steps
+        // its page back.
         if (!NetWorkUtils.isNetworkConnected(context)) {
+            if (isLoadingMore) {
+                currentPage--;
+            }
             return;
         }
         this.entry = entry;
@@ -116,7 +120,14 @@ public class HallPresenter extends BasePresenter<HallView> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        LogUtil.e("Throwable::", e.toString());
+                        if (isLoadingMore) {
+                            currentPage--;
+                        }
+                        if (isRefresh) {
+                            mView.refreshFinish();
+                        }
+                        mView.loadMoreFinish();
                     }
                 });
     }
