@@ -44,10 +44,10 @@ public class WelfarePresenter extends BasePresenter<WelfareView> {
                 mView.getLBListSuccess(entry);
             }
 
-            // A failure here gives the view no callback and shows no toast.
+            // A failure here shows its reason as a toast.
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.showLongToast(((BaseException)e).getReason());
             }
         });
     }
