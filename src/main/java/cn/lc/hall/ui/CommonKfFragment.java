@@ -41,6 +41,7 @@ public class CommonKfFragment extends BaseMvpFragment<CommonKfPresenter> impleme
     SmartRefreshLayout smartRefreshLayout;
 
     private CommonKfAdapter adapter;
+    private List<StartServerEntry> shownList;
     /**
      * Taken from the "index" argument; stays 0 when the fragment has no arguments.
      */
@@ -92,15 +93,20 @@ public class CommonKfFragment extends BaseMvpFragment<CommonKfPresenter> impleme
     @Override
     public void getStartServerListSuccess(List<StartServerEntry> list) {
         smartRefreshLayout.finishRefresh();
-        // The layout manager, divider and adapter are set up once, on the first result. Later
-        // results only notify the existing adapter, so the divider is never added twice.
-        if (adapter == null) {
-            adapter = new CommonKfAdapter(list);
+        // The layout manager and divider are set up once per view, so the divider is never added
+        // twice. A new list gets a new adapter; the same list only notifies the existing adapter.
+        if (recyclerView.getLayoutManager() == null) {
             LinearLayoutManager manager = new LinearLayoutManager(getActivity());
             DividerItemDecoration divider = new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL);
             recyclerView.addItemDecoration(divider);
             manager.setOrientation(RecyclerView.VERTICAL);
             recyclerView.setLayoutManager(manager);
+        }
+        if (adapter == null || list != shownList) {
+            adapter = new CommonKfAdapter(list);
+            shownList = list;
+        }
+        if (recyclerView.getAdapter() != adapter) {
             recyclerView.setAdapter(adapter);
         } else {
             adapter.notifyDataSetChanged();
