@@ -114,13 +114,15 @@ public class CommonPHBFragment extends BaseMvpFragment<HallPresenter> implements
     @Override
     public void getGameListSuccess(List<HallGameListEntry> list, boolean isLoadMore) {
         // A result that is not load-more replaces the list; a load-more result appends to it. Each
-        // result needs at least three entries: subList(3, size) and get(2) throw below three, and
-        // exactly three leaves the list part empty.
+        // result with fewer than three entries hides the header and puts all of them in the list,
+        // and exactly three leaves the list part empty.
         if (!isLoadMore) {
             listEntries.clear();
         }
+        boolean hasHead = list.size() >= 3;
+        headView.setVisibility(hasHead ? View.VISIBLE : View.GONE);
         // The first three games go into the header, the rest into the list
-        listEntries.addAll(list.subList(3, list.size()));
+        listEntries.addAll(list.subList(hasHead ? 3 : 0, list.size()));
         if (phbGameAdapter == null) {
             phbGameAdapter = new PHBGameAdapter(listEntries);
             LinearLayoutManager hotLinearLayoutManager = new LinearLayoutManager(getContext());
@@ -140,10 +142,14 @@ public class CommonPHBFragment extends BaseMvpFragment<HallPresenter> implements
             // The header is attached and filled before setAdapter, so the first layout already
             // shows it.
             phbGameAdapter.addHeaderView(headView);
-            setHeadView(list.get(0), list.get(1), list.get(2));
+            if (hasHead) {
+                setHeadView(list.get(0), list.get(1), list.get(2));
+            }
             recyclerView.setAdapter(phbGameAdapter);
         } else {
-            setHeadView(list.get(0), list.get(1), list.get(2));
+            if (hasHead) {
+                setHeadView(list.get(0), list.get(1), list.get(2));
+            }
             phbGameAdapter.notifyDataSetChanged();
         }
     }
