@@ -72,6 +72,13 @@ public class DownloadTask {
         return this;
     }
 
+    /** Removes the listener registered under tag. */
+    public void unRegister(String tag) {
+        synchronized (listeners) {
+            listeners.remove(tag);
+        }
+    }
+
     public void setUrl(String url) {
         if (progress.status != Progress.WAITING && progress.status != Progress.LOADING) {
             progress.url = url;

@@ -407,6 +407,10 @@ public class GameDetailActivity extends BaseMvpActivity<GameDetailPresenter> imp
             unregisterReceiver(initApkBroadCastReceiver);
             initApkBroadCastReceiver = null;
         }
+        DownloadTask task = OkDownload.getInstance().getTask(gameId);
+        if (task != null) {
+            task.unRegister(gameId);
+        }
     }
 
     private void registerInstallAppBroadcastReceiver() {
@@ -620,6 +624,7 @@ public class GameDetailActivity extends BaseMvpActivity<GameDetailPresenter> imp
             protected void onPostExecute(final Bitmap mIcon) {
                 // Palette cannot be built from a missing bitmap
                 if (mIcon == null) {
+                    ToastUtil.showLongToast("分享图片加载失败");
                     return;
                 }
                 Palette.from(mIcon).generate(new Palette.PaletteAsyncListener() {
@@ -914,6 +919,8 @@ public class GameDetailActivity extends BaseMvpActivity<GameDetailPresenter> imp
         } catch (Exception e) {
             String phoneModel = Build.MODEL;
             String phoneBrand = Build.MANUFACTURER;
+            Log.e(TAG, "download request failed: " + phoneBrand + " " + phoneModel, e);
+            ToastUtil.showShortToast("下载失败，请稍后再试");
         }
         isStartDownload = false;
     }
