@@ -177,6 +177,9 @@ public class GameHallFragment extends BaseMvpFragment<HallPresenter> implements 
         // Selects the type whose tag_id equals the "tagId" extra, the same way a tap in the type
         // list does. If no entry matches, nothing changes. Every entry's tag_id must be non-null
         // because equals is called on it.
+        if (broadcastReceiver!=null){
+            getActivity().unregisterReceiver(broadcastReceiver);
+        }
         broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -250,8 +253,8 @@ public class GameHallFragment extends BaseMvpFragment<HallPresenter> implements 
 
     @Override
     public void getGameTypeListSuccess(List<HallGameTypeEntry> list) {
-        // Appends rather than replaces, and a new adapter is created on each call. A second call
-        // would show every type twice.
+        // Replaces the list, and a new adapter is created on each call.
+        hallGameTypeEntries.clear();
         hallGameTypeEntries.addAll(list);
         hallGameTypeAdapter = new HallGameTypeAdapter(hallGameTypeEntries);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
@@ -550,22 +553,30 @@ public class GameHallFragment extends BaseMvpFragment<HallPresenter> implements 
             DiscoverEntry discoverEntry = entryList.get(position);
             if (!TextUtils.isEmpty(discoverEntry.getGamename())){
                 mViewHolder.tv_card_game_name.setText(discoverEntry.getGamename());
+            }else {
+                mViewHolder.tv_card_game_name.setText("");
             }
-            // Fills at most three fuli tags, and further entries are ignored. These lines only
-            // ever make a tag visible.
+            // Fills at most three fuli tags, and further entries are ignored. Tags without an
+            // entry are hidden.
             if (discoverEntry.getFuli()!=null&&discoverEntry.getFuli().size() >= 1 ){
                 mViewHolder.tv_card_tag1.setVisibility(View.VISIBLE);
                 mViewHolder.tv_card_tag1.setText(discoverEntry.getFuli().get(0));
+            }else {
+                mViewHolder.tv_card_tag1.setVisibility(View.GONE);
             }
 
             if (discoverEntry.getFuli()!=null&&discoverEntry.getFuli().size() >= 2 ){
                 mViewHolder.tv_card_tag2.setVisibility(View.VISIBLE);
                 mViewHolder.tv_card_tag2.setText(discoverEntry.getFuli().get(1));
+            }else {
+                mViewHolder.tv_card_tag2.setVisibility(View.GONE);
             }
 
             if (discoverEntry.getFuli()!=null&&discoverEntry.getFuli().size() >= 3 ){
                 mViewHolder.tv_card_tag3.setVisibility(View.VISIBLE);
                 mViewHolder.tv_card_tag3.setText(discoverEntry.getFuli().get(2));
+            }else {
+                mViewHolder.tv_card_tag3.setVisibility(View.GONE);
             }
             // The listener captures this binding's entry, so a recycled holder gets a fresh
             // listener on each bind.
