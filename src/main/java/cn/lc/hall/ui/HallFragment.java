@@ -139,7 +139,7 @@ public class HallFragment extends BaseMvpFragment<HallPresenter> implements Hall
         });
         magicIndicatorHall.setNavigator(commonNavigator);
 
-        viewPagerHall.setAdapter(new TabFragmentPagerAdapter(getActivity().getSupportFragmentManager()));
+        viewPagerHall.setAdapter(new TabFragmentPagerAdapter(getChildFragmentManager()));
         // A limit equal to the tab count (4) keeps every tab's fragment alive instead of
         // recreating pages while swiping.
         viewPagerHall.setOffscreenPageLimit(mTitleDataList.size());
