@@ -84,7 +84,7 @@ public class KFFragment extends BaseMvpFragment<KFPresenter> implements KFView {
      * and keeps its state.
      */
     private void switchPages(int index) {
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction ft = fragmentManager.beginTransaction();
         int n = mFragments.size();
         for (int i = 0; i < n; i++) {
@@ -100,7 +100,7 @@ public class KFFragment extends BaseMvpFragment<KFPresenter> implements KFView {
         if (fragment.isAdded()) {
             ft.show(fragment);
         } else {
-            ft.add(R.id.fragment_container, fragment);
+            ft.add(R.id.fragment_container, fragment, "kf_page_" + index);
         }
         // Commits even after state was saved instead of throwing. Such a change can be lost if the
         // activity is restored.
@@ -108,7 +108,13 @@ public class KFFragment extends BaseMvpFragment<KFPresenter> implements KFView {
     }
 
     private void initFragments() {
+        mFragments.clear();
         for (int i = 0; i < CHANNELS.length; i++) {
+            Fragment existing = getChildFragmentManager().findFragmentByTag("kf_page_" + i);
+            if (existing != null) {
+                mFragments.add(existing);
+                continue;
+            }
             CommonKfFragment fragment = new CommonKfFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("index", i);
