@@ -61,6 +61,7 @@ public class PHBFragment extends BaseMvpFragment<HallPresenter> implements HallV
     private void initView() {
         // List order sets positions 0..2, which getItem maps to tagId values. Keep the two in
         // step.
+        mTitleDataList.clear();
         mTitleDataList.add("人气榜");
         mTitleDataList.add("畅销榜");
         mTitleDataList.add("新游榜");
@@ -100,7 +101,7 @@ public class PHBFragment extends BaseMvpFragment<HallPresenter> implements HallV
         });
         magicIndicatorPhb.setNavigator(commonNavigator);
 
-        viewPagerPhb.setAdapter(new PHBFragment.TabFragmentPagerAdapter(getActivity().getSupportFragmentManager()));
+        viewPagerPhb.setAdapter(new PHBFragment.TabFragmentPagerAdapter(getChildFragmentManager()));
         // The limit equals the tab count, 3, so no ranking page is destroyed while switching.
         viewPagerPhb.setOffscreenPageLimit(mTitleDataList.size());
         ViewPagerHelper.bind(magicIndicatorPhb, viewPagerPhb);
