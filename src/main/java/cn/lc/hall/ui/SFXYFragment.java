@@ -125,11 +125,24 @@ private void switchPages(int index) {
  * for the second.
  */
 private void initFragments() {   //传递fragment
+        if (!mFragments.isEmpty()) {
+        return;
+        }
+        List<Fragment> restored = getActivity().getSupportFragmentManager().getFragments();
         for (int i = 0; i < CHANNELS.length; i++) {
-        Fragment fragment = new XYFragment();
+        Fragment fragment = null;
+        for (Fragment f : restored) {
+        if (f instanceof XYFragment && f.getArguments() != null
+                && f.getArguments().getInt("index", -1) == i) {
+        fragment = f;
+        }
+        }
+        if (fragment == null) {
+        fragment = new XYFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("index", i);
         fragment.setArguments(bundle);
+        }
         mFragments.add(fragment);
         }
         }
