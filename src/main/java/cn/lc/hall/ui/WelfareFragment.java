@@ -103,6 +103,7 @@ public class WelfareFragment extends BaseMvpFragment<WelfarePresenter> implement
             cardCz.setVisibility(View.VISIBLE);
             LinearLayoutManager manager = new LinearLayoutManager(getActivity());
             manager.setOrientation(RecyclerView.VERTICAL);
+            czData.clear();
             czData.addAll(response.getList_cz());
             czAdapter = new LBAdapter(czData);
             czAdapter.setOnBtnClickListener(new LBAdapter.OnBtnClickListener() {
@@ -129,6 +130,7 @@ public class WelfareFragment extends BaseMvpFragment<WelfarePresenter> implement
             cardPt.setVisibility(View.VISIBLE);
             LinearLayoutManager manager = new LinearLayoutManager(getActivity());
             manager.setOrientation(RecyclerView.VERTICAL);
+            ptData.clear();
             ptData.addAll(response.getList_yx());
             ptAdapter = new LBAdapter(ptData);
             ptAdapter.setOnBtnClickListener(new LBAdapter.OnBtnClickListener() {
