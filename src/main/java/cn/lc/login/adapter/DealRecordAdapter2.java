@@ -56,6 +56,7 @@ public class DealRecordAdapter2 extends BaseQuickAdapter<DealRecordListsBean, Ba
         helper.setGone(R.id.text_modify_delimiter, true);
         helper.setGone(R.id.text_offshelf, true);
         helper.setGone(R.id.deal_iv_statue, true);
+        helper.setGone(R.id.text_status, false);
 
         //    -2=>已下架,0=>冻结中,-1=>审核失败,1=>在售,2=>出售中,3=>已出售
         //    <option value="1">在售</option> // 状态 = 审核通过+未冻结
