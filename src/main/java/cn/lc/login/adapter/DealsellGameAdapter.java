@@ -23,9 +23,11 @@ public class DealsellGameAdapter extends BaseQuickAdapter<DealSellGameListsBean,
 
     @Override
     protected void convert(BaseViewHolder helper, DealSellGameListsBean item) {
-        // With no cover URL no load starts, so the image view keeps whatever it already shows.
+        // With no cover URL no load starts, so the image view is cleared instead.
         if(item.getPic1()!=null){
             Glide.with(getContext()).load(item.getPic1()).into((ImageView)helper.getView(R.id.image_game));     //加载游戏封面
+        }else{
+            Glide.with(getContext()).clear((ImageView) helper.getView(R.id.image_game));
         }
         helper.setText(R.id.text_game,item.getGamename());
     }
