@@ -54,9 +54,13 @@ public class GameDownloadAdapter extends BaseQuickAdapter<DownloadTask, GameDown
         viewHolder.updateUI(task.progress);
         // A new random tag is made on every bind. The holder keeps it, so a listener left from an
         // earlier bind of this recycled holder no longer matches.
+        if (viewHolder.boundTask != null && viewHolder.getTag() != null) {
+            viewHolder.boundTask.unRegister(viewHolder.getTag());
+        }
         String tag = genTag(task.progress.tag);
         task.register(new ListDownloadListener(tag, viewHolder));
         viewHolder.setTag(tag);
+        viewHolder.boundTask = task;
     }
 
     class GDViewHolder extends BaseViewHolder{
@@ -68,6 +72,7 @@ public class GameDownloadAdapter extends BaseQuickAdapter<DownloadTask, GameDown
         ProgressBar progressBar;
 
         private String tag;
+        private DownloadTask boundTask;
 
         public GDViewHolder(View itemView) {
             super(itemView);
