@@ -134,12 +134,14 @@ public class AccountLoginPresenter extends BasePresenter<AccountLoginView> {
                 } else {
                     mView.loginFailed(userInfo);
                 }
+                mView.dismissLoading();
             }
 
             @Override
             public void onError(Throwable e) {
                 BaseException error = (BaseException) e;
                 ToastUtil.showShortToast(error.getReason());
+                mView.dismissLoading();
             }
         });
     }
