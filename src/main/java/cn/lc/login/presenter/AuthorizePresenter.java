@@ -35,7 +35,7 @@ public class AuthorizePresenter extends BasePresenter<AuthorizeView> {
 
             @Override
             public void onError(Throwable e) {
-
+                super.onError(e);
             }
         });
     }
