@@ -106,6 +106,9 @@ public class DealPresenter extends BasePresenter<DealView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (loadMore) {
+                            page--;
+                        }
                         ToastUtil.showLongToast(((BaseException) e).getReason());
                     }
                 });
@@ -142,7 +145,7 @@ public class DealPresenter extends BasePresenter<DealView> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        super.onError(e);
                     }
                 });
     }
