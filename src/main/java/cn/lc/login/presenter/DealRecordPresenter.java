@@ -71,6 +71,9 @@ public class DealRecordPresenter extends BasePresenter<DealRecordView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (loadMore) {
+                            page--;
+                        }
                         ToastUtil.showLongToast(((BaseException) e).getReason());
                     }
                 });
