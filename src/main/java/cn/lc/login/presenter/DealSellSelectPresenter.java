@@ -72,6 +72,7 @@ public class DealSellSelectPresenter extends BasePresenter<DealSellSelectView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtil.showLongToast(((BaseException)e).getReason());
                     }
                 });
     }
