@@ -42,6 +42,9 @@ public class FavoriteGamePresenter extends BasePresenter<FavoriteGameView> {
         // With no network it returns without calling the view, so no refresh or load-more finish
         // callback runs.
         if (!NetWorkUtils.isNetworkConnected(context)) {
+            if (isLoadMore) {
+                currentPage--;
+            }
             return;
         }
 
@@ -82,6 +85,9 @@ public class FavoriteGamePresenter extends BasePresenter<FavoriteGameView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (isLoadMore) {
+                            currentPage--;
+                        }
                         ToastUtil.showLongToast(((BaseException)e).getReason());
                     }
                 });
