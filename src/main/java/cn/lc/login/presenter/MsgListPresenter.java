@@ -52,11 +52,10 @@ public class MsgListPresenter extends BasePresenter<MsgListView> {
                         mView.getTypeMsgListSuccess(list);
                     }
 
-                    // Overrides BaseSubsciber's error handling, so the view receives no call when
-                    // the request fails.
+                    // Passes failures on to BaseSubsciber's error handling for the view.
                     @Override
                     public void onError(Throwable e) {
-
+                        super.onError(e);
                     }
                 });
 
