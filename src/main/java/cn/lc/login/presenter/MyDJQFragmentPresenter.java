@@ -75,11 +75,18 @@ public class MyDJQFragmentPresenter extends BasePresenter<MyDJQFragmentView> {
 
                     }
 
-                    // On failure currentPage keeps its incremented value, and neither
-                    // refreshFinish nor loadMoreAll is called.
+                    // On failure a load-more steps currentPage back, and the pending
+                    // refreshFinish or loadMoreAll is still called.
                     @Override
                     public void onError(Throwable e) {
                         ToastUtil.showShortToast(e.toString());
+                        if (isPullToRefresh)
+                            mView.refreshFinish();
+
+                        if (isPullToLoadMore) {
+                            currentPage--;
+                            mView.loadMoreAll();
+                        }
                     }
                 });
     }
