@@ -66,6 +66,7 @@ public class RecoverListPresenter extends BasePresenter<RecoverView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (isLoadMore) page--;
                         ToastUtil.showLongToast(((BaseException)e).getReason());
                     }
                 });
@@ -81,7 +82,7 @@ public class RecoverListPresenter extends BasePresenter<RecoverView> {
     }
 
     public void onLoadMore() {
-        // The page moves forward before the request is sent, and an error leaves it there.
+        // The page moves forward before the request is sent, and an error moves it back.
         page++;
         getRecycleRecord(mModel,false,true);
     }
