@@ -174,7 +174,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        super.onError(e);
                     }
                 });
     }
@@ -203,7 +203,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        super.onError(e);
                     }
                 });
     }
