@@ -38,10 +38,10 @@ public class XGMMPresenter extends BasePresenter<XGMMView> {
                         mView.getCodeSuccess();
                     }
 
-                    // The empty body replaces the base handling, so a failed code request shows
-                    // nothing and the view is not told.
+                    // Defers to the base handling, so a failed code request is reported.
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
                 });
     }
