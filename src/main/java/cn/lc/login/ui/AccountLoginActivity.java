@@ -146,6 +146,9 @@ public class AccountLoginActivity extends BaseMvpActivity<AccountLoginPresenter>
 
     @Override
     protected void onDestroy() {
+        if (time != null) {
+            time.cancel();
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
