@@ -142,7 +142,7 @@ public class CommonWebViewActivity extends BaseMvpActivity<CommonWebViewPresente
 
         @JavascriptInterface
         public void showToast(String toast){
-            ToastUtil.showShortToast("vue调用了Android提示代码");
+            ToastUtil.showShortToast(toast);
         }
 
         @JavascriptInterface
