@@ -143,11 +143,15 @@ public class DealActivity extends BaseMvpActivity<DealPresenter> implements Deal
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Any editor action, with any actionId, restarts at page 1 with a cleared list, so
-                // results replace the old rows rather than being appended. This path always passes
-                // a null tag and 0/0 prices, even when the dialog exists.
+                // results replace the old rows rather than being appended. Dialog tag and price
+                // bounds apply only once the dialog exists.
                 mPresenter.page = 1;
                 mPresenter.data.clear();
-                mPresenter.getTransList(currentType,dealDeviceType,dealOrder,etSearch.getText().toString().trim(),false,false,null,0,0);
+                if (dialog==null){
+                    mPresenter.getTransList(currentType,dealDeviceType,dealOrder,etSearch.getText().toString().trim(),false,false,null,0,0);
+                }else {
+                    mPresenter.getTransList(currentType,dealDeviceType,dealOrder,etSearch.getText().toString().trim(),false,false,dialog.targetEntry,dialog.lowPrice,dialog.highPrice);
+                }
 
                 // Returning true consumes the action.
                 return true;
