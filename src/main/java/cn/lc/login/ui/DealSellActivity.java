@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.text.Editable;
@@ -231,16 +230,23 @@ public class DealSellActivity extends BaseMvpActivity<DealSellPresenter> impleme
             @Override
             public void afterTextChanged(Editable s) {
                 // Prices below 5 are raised to 5 for the earnings calculation only; the field
-                // keeps the typed text. Clearing the field shows 0 earnings but leaves intPrice at
-                // its previous value. parseInt throws on text that does not fit an int, e.g. 11
-                // digits.
+                // keeps the typed text. Clearing the field shows 0 earnings and resets intPrice to
+                // 0. Text that does not fit an int, e.g. 11 digits, is treated the same as an
+                // empty field.
                 if (s.length() > 0) {
-                    intPrice = Integer.parseInt(s.toString());
+                    try {
+                        intPrice = Integer.parseInt(s.toString());
+                    } catch (NumberFormatException e) {
+                        intPrice = 0;
+                        inputPriceContentChanged(0);
+                        return;
+                    }
                     if (intPrice < 5) {
                         intPrice = 5;
                     }
                     inputPriceContentChanged(intPrice);
                 } else {
+                    intPrice = 0;
                     inputPriceContentChanged(0);
                 }
             }
@@ -262,8 +268,8 @@ public class DealSellActivity extends BaseMvpActivity<DealSellPresenter> impleme
                     if (viewId == R.id.image_photo) {
                         // Flag 1 marks the add-button tile, flag 2 a chosen photo.
                         if (mListPhoto.get(position).getFlag() == 1) {//is add button
-                            // Only checks that at least one slot remains. The selector may still
-                            // return up to 9, and a list over 12 entries is rejected at submit.
+                            // Requires at least one free slot. The selector returns at most 9, and
+                            // never more than the slots that remain.
                             if (getMaxSelectCount() < 1) {
                                 Toast.makeText(DealSellActivity.this, "已经超出最大选择图片数", Toast.LENGTH_SHORT).show();
                                 return;
@@ -272,7 +278,7 @@ public class DealSellActivity extends BaseMvpActivity<DealSellPresenter> impleme
                                     .useCamera(false)
                                     .setSingle(false)  //设置是否单选
                                     .canPreview(false) //是否可以预览图片
-                                    .setMaxSelectCount(9)
+                                    .setMaxSelectCount(Math.min(9, getMaxSelectCount()))
                                     .start(DealSellActivity.this, REQUEST_CODE); // 打开相册
                         }
                     } else if (viewId == R.id.image_delete) {
@@ -740,11 +746,11 @@ public class DealSellActivity extends BaseMvpActivity<DealSellPresenter> impleme
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
 
-                    // Each remote picture is re-encoded as JPEG at quality 50 into the external
-                    // storage root under its remote file name. It can then be uploaded as a File
+                    // Each remote picture is re-encoded as JPEG at quality 50 into the app cache
+                    // directory under its remote file name. It can then be uploaded as a File
                     // like a locally picked photo. Pictures sharing a file name overwrite each
                     // other.
-                    File picFile = new File(Environment.getExternalStorageDirectory() + "/" + filename);
+                    File picFile = new File(getCacheDir(), filename);
                     try {
                         FileOutputStream out = new FileOutputStream(picFile);
                         resource.compress(Bitmap.CompressFormat.JPEG, 50, out);
