@@ -128,9 +128,9 @@ public class ForgetPasswordActivity extends BaseMvpActivity<ForgetPasswordPresen
         mPresenter.mView = this;
     }
 
-    @OnClick({R2.id.tv_phone_lg_get_code, R2.id.iv_back})
+    @OnClick({R2.id.tv_phone_lg_get_code, R2.id.tv_phone_lg_show_code, R2.id.iv_back})
     void click(View view) {
-        if (view.getId() == R.id.tv_phone_lg_get_code) {
+        if (view.getId() == R.id.tv_phone_lg_get_code || view.getId() == R.id.tv_phone_lg_show_code) {
             phone = et_phone_lg_phone.getText().toString().trim();
             // Only emptiness and length are checked, not the digits themselves.
             if (TextUtils.isEmpty(phone) || phone.length() != 11) {
@@ -162,6 +162,14 @@ public class ForgetPasswordActivity extends BaseMvpActivity<ForgetPasswordPresen
         // The code is read again from the field and trimmed.
         ARouter.getInstance().build("/lg/login/setpwd/").withString("phone", phone).withString("code", et_phone_lg_input_code.getText().toString().trim()).navigation();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (time != null) {
+            time.cancel();
+        }
+        super.onDestroy();
     }
 
     class TimeCount extends CountDownTimer {

@@ -17,6 +17,8 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
 
   private View tvPhoneLgGetCodeView;
 
+  private View tvPhoneLgShowCodeView;
+
   private View ivBackView;
 
   /**
@@ -48,7 +50,15 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
         target.click(clicked);
       }
     });
-    target.tv_phone_lg_show_code = Utils.findRequiredViewAsType(source, R.id.tv_phone_lg_show_code, "field 'tv_phone_lg_show_code'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_phone_lg_show_code, "field 'tv_phone_lg_show_code' and method 'click'");
+    target.tv_phone_lg_show_code = Utils.castView(view, R.id.tv_phone_lg_show_code, "field 'tv_phone_lg_show_code'", TextView.class);
+    tvPhoneLgShowCodeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.click(clicked);
+      }
+    });
     target.fl_phone_lg_input_code = Utils.findRequiredViewAsType(source, R.id.fl_phone_lg_input_code, "field 'fl_phone_lg_input_code'", FrameLayout.class);
     target.view_phone_divider = Utils.findRequiredView(source, R.id.view_phone_divider, "field 'view_phone_divider'");
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'click'");
@@ -83,6 +93,8 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
     // Removing the listeners stops these views from holding the activity after unbinding.
     tvPhoneLgGetCodeView.setOnClickListener(null);
     tvPhoneLgGetCodeView = null;
+    tvPhoneLgShowCodeView.setOnClickListener(null);
+    tvPhoneLgShowCodeView = null;
     ivBackView.setOnClickListener(null);
     ivBackView = null;
   }
