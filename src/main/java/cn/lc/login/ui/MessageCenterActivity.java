@@ -77,6 +77,12 @@ public class MessageCenterActivity extends BaseMvpActivity<MessageCenterPresente
     }
 
     @Override
+    protected void onDestroy() {
+        MsgSubject.getInstance().unRegister(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected void injectComponent() {
         DaggerLoginComponent.builder().activityComponent(mActivityComponent)
                 .loginModule(new LoginModule()).build().inject(this);
