@@ -110,6 +110,7 @@ public class MsgListActivity extends BaseMvpActivity<MsgListPresenter> implement
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        MsgSubject.getInstance().unRegister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
