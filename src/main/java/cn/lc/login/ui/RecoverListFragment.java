@@ -107,9 +107,11 @@ public class RecoverListFragment extends BaseMvpFragment<RecoverListPresenter> i
 
     @Override
     public void getRecycleRecordSuccess(List<RecordingBean> beans) {
-        // A new layout manager is set on every result, which resets the list's layout state.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        rec.setLayoutManager(linearLayoutManager);
+        // The layout manager is set once, on the first result, so the list keeps its layout state.
+        if (rec.getLayoutManager() == null) {
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+            rec.setLayoutManager(linearLayoutManager);
+        }
 
         // The adapter is built once from the first list. Later calls only notify, so new rows
         // appear only if beans is the same list instance the adapter already holds.
