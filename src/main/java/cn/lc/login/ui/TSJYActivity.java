@@ -216,9 +216,13 @@ public class TSJYActivity extends BaseMvpActivity<TSJYPresenter> implements TSJY
             LogUtil.d(TAG,"文件夹不存在");
         } else {
             try {
-                file.mkdirs();
+                if (!file.mkdirs()) {
+                    LogUtil.d(TAG,"文件夹创建失败");
+                    return getCacheDir().getAbsolutePath();
+                }
             } catch (Exception e) {
                 LogUtil.d(TAG,"文件夹创建失败");
+                return getCacheDir().getAbsolutePath();
             }
         }
         return path;
