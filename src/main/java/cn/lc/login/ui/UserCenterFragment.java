@@ -451,27 +451,33 @@ public class UserCenterFragment extends BaseMvpFragment<UserCenterPresenter> imp
 
     private void getAppList() {
         // Each scan replaces the previous app list rather than adding to it.
-        sysAppInfoList.clear();
-        PackageManager pm = getActivity().getPackageManager();
+        List<SysAppInfo> appList = new ArrayList<>();
+        Context ctx = getActivity();
+        if (ctx == null) {
+            return;
+        }
+        PackageManager pm = ctx.getPackageManager();
         List<PackageInfo> packages = pm.getInstalledPackages(PackageManager.GET_ACTIVITIES |
                 PackageManager.GET_SERVICES);
 
         for (PackageInfo packageInfo : packages) {
             // 判断是否为系统预装的应用程序
             if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
-                String appName = (String) packageInfo.applicationInfo.loadLabel(pm);
+                String appName = packageInfo.applicationInfo.loadLabel(pm).toString();
                 String packageName = packageInfo.packageName;
                 SysAppInfo info = new SysAppInfo();
                 info.setAppName(appName);
                 info.setAppPackageName(packageName);
-                sysAppInfoList.add(info);
+                appList.add(info);
             }
         }
+        sysAppInfoList = appList;
     }
 
     private void getInstallList() {
         // Rebuilds tasks from every stored download record. Only FINISH records whose package is
         // still installed are kept, and extra1 must hold an ApkModel.
+        apkModelList.clear();
         List<DownloadTask> downList = OkDownload.restore(DownloadManager.getInstance().getAll());
         for (int i = 0; i < downList.size(); i++) {
             DownloadTask downloadTask = downList.get(i);
