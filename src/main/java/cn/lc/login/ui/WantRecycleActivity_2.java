@@ -198,7 +198,7 @@ public class WantRecycleActivity_2 extends BaseMvpActivity<WantRecyclePresenter>
                                         .useCamera(false)
                                         .setSingle(false)
                                         .canPreview(false)
-                                        .setMaxSelectCount(9).start(WantRecycleActivity_2.this, REQUEST_CODE);
+                                        .setMaxSelectCount(Math.min(9, getMaxSelectCount())).start(WantRecycleActivity_2.this, REQUEST_CODE);
                             }
                         }
                     } else if (id == R.id.image_delete) {
