@@ -81,12 +81,12 @@ public class XGMMActivity extends BaseMvpActivity<XGMMPresenter> implements XGMM
         } else {
             tvTitle.setText("设置支付密码");
             tvFirstPassword.setHint("请输入6位数字");
-            // setInputType replaces the field's previous input type with plain numeric input.
-            tvFirstPassword.setInputType(InputType.TYPE_CLASS_NUMBER);
+            // setInputType replaces the field's previous input type with masked numeric input.
+            tvFirstPassword.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
             InputFilter[] zfFilter = {new InputFilter.LengthFilter(6)};
             tvFirstPassword.setFilters(zfFilter);
             tvSecPassword.setHint("请输入6位数字");
-            tvSecPassword.setInputType(InputType.TYPE_CLASS_NUMBER);
+            tvSecPassword.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
             InputFilter[] zfFilterSecond = {new InputFilter.LengthFilter(6)};
             tvSecPassword.setFilters(zfFilterSecond);
         }
