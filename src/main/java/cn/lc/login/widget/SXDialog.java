@@ -108,12 +108,17 @@ public class SXDialog extends Dialog {
                 // A blank field keeps the value from the last submit; only cancel resets it to 0.
                 // Non-numeric text, or a number beyond the long range, makes parseLong throw
                 // NumberFormatException.
-                if (!TextUtils.isEmpty(et_low_price.getText().toString().trim())) {
-                    lowPrice = Long.parseLong(et_low_price.getText().toString().trim());
-                }
+                try {
+                    if (!TextUtils.isEmpty(et_low_price.getText().toString().trim())) {
+                        lowPrice = Long.parseLong(et_low_price.getText().toString().trim());
+                    }
 
-                if (!TextUtils.isEmpty(et_high_price.getText().toString().trim())) {
-                    highPrice = Long.parseLong(et_high_price.getText().toString().trim());
+                    if (!TextUtils.isEmpty(et_high_price.getText().toString().trim())) {
+                        highPrice = Long.parseLong(et_high_price.getText().toString().trim());
+                    }
+                } catch (NumberFormatException e) {
+                    ToastUtil.showLongToast("请输入正确的价格");
+                    return;
                 }
 
                 // A bound of exactly 0 counts as unset, so it is rejected like no filter. No order
@@ -139,6 +144,7 @@ public class SXDialog extends Dialog {
                 lowPrice = 0;
                 highPrice = 0;
                 targetEntry = null;
+                typeEntryAdapter.setTargetEntry(null);
                 typeEntryAdapter.notifyDataSetChanged();
                 dismiss();
 
