@@ -67,6 +67,8 @@ public class GameListHorAdapter extends BaseQuickAdapter<RecommendResponse.GameL
 
             layoutParams.setMargins(AppUtils.dp2px(getContext(), 17), 0, 0, 0);
 
+        } else {
+            ver_view.setBackground(null);
         }
 
         textView.setLayoutParams(layoutParams);
