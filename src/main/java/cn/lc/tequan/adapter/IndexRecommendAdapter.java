@@ -83,6 +83,7 @@ public class IndexRecommendAdapter extends BaseMultiItemQuickAdapter<RecommendRe
                 }
 
                 // Tint the header background with a colour picked from the game icon
+                helper.itemView.setTag(R.id.iv_bg_view, game_entry);
                 new AsyncTask<Void,Void,Bitmap>(){
 
                     @Override
@@ -103,13 +104,16 @@ public class IndexRecommendAdapter extends BaseMultiItemQuickAdapter<RecommendRe
 
                     @Override
                     protected void onPostExecute(Bitmap bitmap) {
-                        if (bitmap == null) {
+                        if (bitmap == null || helper.itemView.getTag(R.id.iv_bg_view) != game_entry) {
                             return;
                         }
                         Palette.from(bitmap)
                                 .generate(new Palette.PaletteAsyncListener() {
                                     @Override
                                     public void onGenerated(Palette palette) {
+                                        if (helper.itemView.getTag(R.id.iv_bg_view) != game_entry) {
+                                            return;
+                                        }
                                         // Uses the dark vibrant swatch, or gray_ff24 when the icon
                                         // has none. The same colour goes to iv_bg_view and the
                                         // gradual view.
@@ -247,6 +251,7 @@ public class IndexRecommendAdapter extends BaseMultiItemQuickAdapter<RecommendRe
 
 
         } catch (Exception e) {
+            LogUtil.d(TQ_TAG, e.toString());
         }
     }
 
