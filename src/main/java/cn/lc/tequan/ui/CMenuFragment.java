@@ -65,12 +65,15 @@ public class CMenuFragment extends BaseMvpFragment<CMenuPresenter> implements CM
         setContentView(R.layout.fragment_c_menu);
         // Paired with unregister in onDestroy. Registration happens here, not in onCreate, so it
         // follows view creation.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView();
         return view;
     }
 
     private void initView() {
+        entries.clear();
         Bundle bundle = getArguments();
         if (bundle != null) {
             // A missing bundle or key leaves index at 0, the first menu set.
@@ -141,11 +144,11 @@ public class CMenuFragment extends BaseMvpFragment<CMenuPresenter> implements CM
     }
 
     /**
-     * The adapter is created and wired only once; later calls just refresh it. The adapter wraps
+     * The adapter is created and wired once per list view; later calls just refresh it. The adapter wraps
      * the list passed in, so changes to that list show after notifyDataSetChanged.
      */
     private void setAdapter(List<CMenuEntry> list) {
-        if (adapter == null) {
+        if (adapter == null || menuRc.getAdapter() == null) {
             // Four columns lay each four-entry set out in a single row.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL, false);
             menuRc.setLayoutManager(gridLayoutManager);
