@@ -138,6 +138,9 @@ public class RecommendFragment extends BaseMvpFragment<RecommendPresenter> imple
     private IndexRecommendAdapter adapter;
     private IndexRecommendAdapter btAdapter;
     private IndexXYHorAdapter indexXYHorAdapter;
+    private List<IndexPHBEntry> phbData = new ArrayList<>();
+    private List<List<IndexXYEntry>> xyHorData = new ArrayList<>();
+    private List<RecommendResponse.BaseReItemEntry> entries = new ArrayList<>();
     /**
      * Shared with adapter; click handlers index into it by adapter position.
      */
@@ -165,9 +168,17 @@ public class RecommendFragment extends BaseMvpFragment<RecommendPresenter> imple
         // smartRefreshLayout.
         super.onCreateView(inflater, container, savedInstanceState);
         setContentView(R.layout.fragment_recommend);
+        // A recreated view has no adapters yet, so each first response builds them again.
+        phbAdapter = null;
+        adapter = null;
+        btAdapter = null;
+        indexXYHorAdapter = null;
+        indexXYTitleAdapter = null;
+        hotBQAdapter = null;
         initView();
         // Paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         return view;
     }
 
@@ -337,9 +348,11 @@ public class RecommendFragment extends BaseMvpFragment<RecommendPresenter> imple
 
     @Override
     public void indexPhbListSuccess(List<IndexPHBEntry> list) {
-        // The click handler reads from the list given to the first response.
+        // The adapter and click handler share phbData, which is refilled for each response.
+        phbData.clear();
+        phbData.addAll(list);
         if (phbAdapter == null) {
-            phbAdapter = new IndexPHBAdapter(list);
+            phbAdapter = new IndexPHBAdapter(phbData);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
             layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             recPhb.setLayoutManager(layoutManager);
@@ -347,7 +360,7 @@ public class RecommendFragment extends BaseMvpFragment<RecommendPresenter> imple
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     ARouter.getInstance().build("/hall/game/detail/")
-                            .withString("gameId", list.get(position).getId())
+                            .withString("gameId", phbData.get(position).getId())
                             .navigation();
                 }
             });
@@ -403,8 +416,10 @@ public class RecommendFragment extends BaseMvpFragment<RecommendPresenter> imple
 
     @Override
     public void getNewGameListSuccess(List<List<IndexXYEntry>> data) {
+        xyHorData.clear();
+        xyHorData.addAll(data);
         if (indexXYHorAdapter == null) {
-            indexXYHorAdapter = new IndexXYHorAdapter(data);
+            indexXYHorAdapter = new IndexXYHorAdapter(xyHorData);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
             recXyHor.setLayoutManager(linearLayoutManager);
             recXyHor.setAdapter(indexXYHorAdapter);
@@ -416,8 +431,8 @@ public class RecommendFragment extends BaseMvpFragment<RecommendPresenter> imple
 
     @Override
     public void getRecommendBTSuccess(RecommendResponse.GameEntry data) {
-        // A new one-item list is built for each response.
-        List<RecommendResponse.BaseReItemEntry> entries = new ArrayList<>();
+        // The one-item list shared with btAdapter is refilled for each response.
+        entries.clear();
 
         // list_type 1 gives the vertical layout; any other value gives the horizontal one. The
         // type is set before the entry is added so the adapter picks the matching layout.
@@ -527,9 +542,9 @@ public class RecommendFragment extends BaseMvpFragment<RecommendPresenter> imple
      */
     private void showHotBQ(RecommendResponse data) {
         hotData.clear();
-        hotData.addAll(hotData);
+        hotData.addAll(data.getLobby());
         if (hotBQAdapter == null) {
-            hotBQAdapter = new HotBQAdapter(data.getLobby());
+            hotBQAdapter = new HotBQAdapter(hotData);
             // Three columns.
             GridLayoutManager linearLayoutManager = new GridLayoutManager(getContext(), 3, LinearLayoutManager.VERTICAL, false);
             DividerGridItemDecoration dividerItemDecoration = new DividerGridItemDecoration(getContext());
@@ -538,8 +553,8 @@ public class RecommendFragment extends BaseMvpFragment<RecommendPresenter> imple
             hotBQAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                    // Reads from the lobby list of the response that built the adapter.
-                    RecommendResponse.HotBQEntry hotBQEntry = data.getLobby().get(position);
+                    // Reads from hotData, the list the adapter shows.
+                    RecommendResponse.HotBQEntry hotBQEntry = hotData.get(position);
                     ARouter.getInstance().build("/hall/search/game/")
                             .withString("searchWord", hotBQEntry.name)
                             .navigation();
