@@ -178,6 +178,11 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Forward results to EasyPermissions
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        // When a permission is denied, the flag stays unsaved and the ad countdown leads on to
+        // MainActivity.
+        if (requestCode == RC_LOCATION_CONTACTS_PERM && !hasLocationAndContactsPermissions()) {
+            mPresenter.getloading();
+        }
     }
 
     @Override
