@@ -14,7 +14,7 @@ public class ZoomOutPageTransformer implements ViewPager.PageTransformer {
         // the else branch.
         if (position <= 1) { // (-∞,1]
             // Modify the default slide transition to shrink the page as well
-            float scaleFactor = MIN_SCALE + (1 - MIN_SCALE) * (1 - Math.abs(position));
+            float scaleFactor = MIN_SCALE + (1 - MIN_SCALE) * (1 - Math.min(1, Math.abs(position)));
             //近大远小
             view.setScaleX(scaleFactor);
             // Shifts each side page about 2 px toward the centre.
