@@ -26,6 +26,16 @@ public class ZqHdAdapter extends BaseQuickAdapter<ZQHdEntry,BaseViewHolder> {
 
     @Override
     protected void convert(final @NonNull BaseViewHolder holder, ZQHdEntry item) {
+        Object oldTimer = holder.itemView.getTag(R.id.qz_tv_sy_time);
+        if (oldTimer instanceof ActivityZQTimer) {
+            ((ActivityZQTimer) oldTimer).closeTimer();
+            timers.remove(oldTimer);
+        }
+        Object oldHandler = holder.itemView.getTag(R.id.tv_hd_name);
+        if (oldHandler instanceof Handler) {
+            ((Handler) oldHandler).removeCallbacksAndMessages(null);
+            handlers.remove(oldHandler);
+        }
         // The handler is created during bind, so it posts to the binding thread's looper. Each
         // message obj must be a String.
         Handler handler = new Handler(){
@@ -35,14 +45,16 @@ public class ZqHdAdapter extends BaseQuickAdapter<ZQHdEntry,BaseViewHolder> {
                 holder.setText(R.id.qz_tv_sy_time,str);
             }
         };
-        // Each bind starts a new timer. All timers and handlers are kept until clearTimers, which
-        // the owner must call to stop them.
+        // Each bind starts a new timer and stops the one previously bound to this holder. Active
+        // timers and handlers are kept until clearTimers, which the owner must call to stop them.
         ActivityZQTimer timer = new ActivityZQTimer(handler);
         // Start and end times must match this pattern.
         timer.setTime(item.getStart_time(),item.getEnd_time(),"yyyy-MM-dd HH:mm:ss");
         timer.startTimer();
         timers.add(timer);
         handlers.add(handler);
+        holder.itemView.setTag(R.id.qz_tv_sy_time, timer);
+        holder.itemView.setTag(R.id.tv_hd_name, handler);
         holder.setText(R.id.tv_hd_name,item.getTitle());
         holder.setText(R.id.tv_hd_remark,item.getRemark());
     }
