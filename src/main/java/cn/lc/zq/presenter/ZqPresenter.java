@@ -72,11 +72,10 @@ public class ZqPresenter extends BasePresenter<ZqView> {
                         mView.getMyWalletDataSuccess(result);
                     }
 
-                    // Replaces the base subscriber's error handling, and the view is never told
-                    // the request failed.
+                    // Defers to the base subscriber's error handling.
                     @Override
                     public void onError(Throwable e) {
-                        ToastUtil.showLongToast("");
+                        super.onError(e);
                     }
                 });
     }
@@ -98,7 +97,7 @@ public class ZqPresenter extends BasePresenter<ZqView> {
 
                     @Override
                     public void onError(Throwable e) {
-                        ToastUtil.showLongToast("");
+                        super.onError(e);
                     }
                 });
     }
@@ -119,7 +118,7 @@ public class ZqPresenter extends BasePresenter<ZqView> {
 
                     @Override
                     public void onError(Throwable e) {
-                        ToastUtil.showLongToast("");
+                        super.onError(e);
                     }
                 });
     }
@@ -140,7 +139,7 @@ public class ZqPresenter extends BasePresenter<ZqView> {
 
                     @Override
                     public void onError(Throwable e) {
-                        ToastUtil.showLongToast("");
+                        super.onError(e);
                     }
                 });
     }
@@ -161,7 +160,7 @@ public class ZqPresenter extends BasePresenter<ZqView> {
 
                     @Override
                     public void onError(Throwable e) {
-                        ToastUtil.showLongToast("");
+                        super.onError(e);
                     }
                 });
     }
@@ -182,7 +181,7 @@ public class ZqPresenter extends BasePresenter<ZqView> {
 
                     @Override
                     public void onError(Throwable e) {
-                        ToastUtil.showLongToast("");
+                        super.onError(e);
                     }
                 });
     }
@@ -256,6 +255,7 @@ public class ZqPresenter extends BasePresenter<ZqView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
                 });
     }
