@@ -3,7 +3,6 @@ package cn.lc.zq.presenter;
 import cn.lc.baselibrary.presenter.BasePresenter;
 import cn.lc.baselibrary.rx.BaseSubsciber;
 import cn.lc.baselibrary.util.NetWorkUtils;
-import cn.lc.baselibrary.util.ToastUtil;
 import cn.lc.provider.login.UserUtil;
 import cn.lc.zq.bean.ZQSwGameEntry;
 import cn.lc.zq.model.HttpZqServer;
@@ -59,7 +58,7 @@ public class ZqSDKSelectPresenter extends BasePresenter<ZqSDKSelectView> {
                     @Override
                     public void onError(Throwable t) {
 
-                        ToastUtil.showLongToast("");
+                        super.onError(t);
 
                     }
                 });
@@ -88,7 +87,7 @@ public class ZqSDKSelectPresenter extends BasePresenter<ZqSDKSelectView> {
                     @Override
                     public void onError(Throwable t) {
 
-                        ToastUtil.showLongToast("");
+                        super.onError(t);
 
                     }
                 });
