@@ -180,7 +180,7 @@ public class ZqFragment extends BaseMvpFragment<ZqPresenter> implements ZqView {
         };
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("zqFragment");
-        // 注册在 activity 上，onDestroy 里要注销
+        // 注册在 activity 上，onDestroyView 里要注销
         getActivity().registerReceiver(zqReceiver, intentFilter);
     }
 
@@ -217,6 +217,15 @@ public class ZqFragment extends BaseMvpFragment<ZqPresenter> implements ZqView {
             mPresenter.newFuli();
             mPresenter.sanChong();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (zqReceiver != null) {
+            getActivity().unregisterReceiver(zqReceiver);
+            zqReceiver = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
