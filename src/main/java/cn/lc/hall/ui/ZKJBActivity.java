@@ -217,17 +217,21 @@ public class ZKJBActivity extends BaseMvpActivity<ZKJBPresenter> implements ZKJB
     }
 
     /**
-     * Output directory under the external storage root. A failed mkdirs is only logged, and the
-     * path is returned either way.
+     * Output directory under the external storage root. When mkdirs fails, the app's cache
+     * directory is returned instead.
      */
     private String getPath() {
         String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/tq_app/user/";
         File file = new File(path);
         if (!file.exists()) {
             try {
-                file.mkdirs();
+                if (!file.mkdirs()) {
+                    LogUtil.d(TAG, "文件夹创建失败");
+                    return getCacheDir().getAbsolutePath();
+                }
             } catch (Exception e) {
                 LogUtil.d(TAG, "文件夹创建失败");
+                return getCacheDir().getAbsolutePath();
             }
         } else {
             LogUtil.d(TAG, "文件夹不存在");
