@@ -224,7 +224,7 @@ public class TitleWebViewActivity extends BaseMvpActivity<CommonWebViewPresenter
          */
         @android.webkit.JavascriptInterface
         public void showToast(String toastData) {
-            ToastUtil.showShortToast("vue调用了Android提示代码");
+            ToastUtil.showShortToast(toastData);
         }
         @android.webkit.JavascriptInterface
         public boolean isInstallWX() {
