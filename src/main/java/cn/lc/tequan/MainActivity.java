@@ -789,6 +789,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         getContentResolver().unregisterContentObserver(downloadObserver);
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        MsgSubject.getInstance().unRegister(this);
         if (floatingImp != null) {
             floatingImp.detach(this);
             floatingImp = null;

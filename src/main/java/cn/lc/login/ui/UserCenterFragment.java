@@ -282,6 +282,12 @@ public class UserCenterFragment extends BaseMvpFragment<UserCenterPresenter> imp
     }
 
     @Override
+    public void onDestroyView() {
+        MsgSubject.getInstance().unRegister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Bind and user info are only requested for a logged-in user, while the tool grid always
