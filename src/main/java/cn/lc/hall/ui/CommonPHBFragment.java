@@ -86,6 +86,8 @@ public class CommonPHBFragment extends BaseMvpFragment<HallPresenter> implements
         // Inflated once with no parent. It becomes the adapter header on the first result, and
         // setHeadView refills it on every result.
         headView = LayoutInflater.from(getActivity()).inflate(R.layout.item_phb_three, null, false);
+        // A recreated view has no adapter yet, so the first result builds it again with this header.
+        phbGameAdapter = null;
         HallGameTypeEntry hallGameTypeEntry = new HallGameTypeEntry();
         hallGameTypeEntry.setTag_id(tagId);
         mPresenter.getGameList(hallGameTypeEntry, false, false);

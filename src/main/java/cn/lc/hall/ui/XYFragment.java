@@ -58,6 +58,8 @@ public class XYFragment extends BaseMvpFragment<XYPresenter> implements XYView {
     }
 
     private void initView() {
+        // A recreated view has no adapter yet, so the first result builds it again.
+        adapter = null;
         Bundle arguments = getArguments();
         if (arguments != null) {
             index = arguments.getInt("index", 0);
