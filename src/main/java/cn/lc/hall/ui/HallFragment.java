@@ -80,7 +80,8 @@ public class HallFragment extends BaseMvpFragment<HallPresenter> implements Hall
         super.onCreateView(inflater, container, savedInstanceState);
         setContentView(R.layout.fragment_hall);
         // Pairs with the unregister in onDestroy. SkipView only receives events between the two.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         initView();
         return view;
     }
@@ -93,7 +94,7 @@ public class HallFragment extends BaseMvpFragment<HallPresenter> implements Hall
     }
 
     private void initView() {
-
+        mTitleDataList.clear();
         mTitleDataList.add("游戏大厅");
         mTitleDataList.add("开服表");
         mTitleDataList.add("排行榜");
