@@ -97,9 +97,8 @@ private void initView() {
  * @param index
  */
 private void switchPages(int index) {
-    // Uses the activity's fragment manager, so the container id must be in the activity's view
-    // hierarchy.
-    FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+    // Uses this fragment's child manager, so the pages live and are restored with it.
+    FragmentManager fragmentManager = getChildFragmentManager();
     FragmentTransaction ft = fragmentManager.beginTransaction();
     for (int i = 0, j = mFragments.size(); i < j; i++) {
         if (i == index) {
@@ -128,7 +127,7 @@ private void initFragments() {   //传递fragment
         if (!mFragments.isEmpty()) {
         return;
         }
-        List<Fragment> restored = getActivity().getSupportFragmentManager().getFragments();
+        List<Fragment> restored = getChildFragmentManager().getFragments();
         for (int i = 0; i < CHANNELS.length; i++) {
         Fragment fragment = null;
         for (Fragment f : restored) {
