@@ -122,5 +122,15 @@ public class DealMarketTest extends LoginTestCase {
         filter.tv_submit.performClick();
         waitForRows("card games of 30 to 40", 1, "卡牌三国开局号，五星武将多");
         assertFalse(filter.isShowing());
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitForRows("a search keeps the tag and price range", 1, "卡牌三国开局号，五星武将多");
+
+        // a bound longer than a number can hold is refused, and the filter stays open
+        click(a, R.id.tv_sai_xuan);
+        waitFor("filter dialog again", filter::isShowing);
+        ((EditText) filter.findViewById(R.id.et_low_price)).setText("99999999999999999999");
+        filter.tv_submit.performClick();
+        assertEquals("请输入正确的价格", toast());
+        assertTrue(filter.isShowing());
     }
 }

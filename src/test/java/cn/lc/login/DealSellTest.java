@@ -251,6 +251,8 @@ public class DealSellTest extends LoginTestCase {
         assertEquals("190平台币", text(a, R.id.show_earnings));
         type(a, R.id.input_price, "60");
         assertEquals("55平台币", text(a, R.id.show_earnings));
+        type(a, R.id.input_price, "99999999999");
+        assertEquals("0平台币", text(a, R.id.show_earnings));
         click(a, R.id.btn_sell);
         assertEquals("请选择游戏", toast());
         assertNull(dialog(a, DialogDealSellSure.class));

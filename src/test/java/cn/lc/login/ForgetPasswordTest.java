@@ -3,6 +3,9 @@ package cn.lc.login;
 import static cn.lc.login.LoginTests.*;
 import static org.junit.Assert.*;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 
 import cn.lc.login.ui.AccountLoginActivity;
@@ -12,6 +15,8 @@ import cn.lc.login.ui.SetPwdActivity;
 import cn.lc.provider.login.UserUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.time.Duration;
 
 import org.junit.Test;
 
@@ -64,5 +69,20 @@ public class ForgetPasswordTest extends LoginTestCase {
         type(forget, R.id.et_phone_lg_input_code, wrong);
         waitForToast("验证码错误");
         assertFalse(forget.isFinishing());
+    }
+
+    /** When the countdown ends, 重新验证 sends a new code. */
+    @Test
+    public void resendAfterTheCountdown() {
+        ARouter.getInstance().build("/lg/login/forgetpassword/").navigation();
+        ForgetPasswordActivity forget = follow(ForgetPasswordActivity.class);
+        type(forget, R.id.et_phone_lg_phone, PHONE);
+        click(forget, R.id.tv_phone_lg_get_code);
+        waitFor("code field", () -> forget.findViewById(R.id.fl_phone_lg_input_code).getVisibility() == View.VISIBLE);
+        state.smsCodes.remove(PHONE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("重新验证", text(forget, R.id.tv_phone_lg_show_code));
+        click(forget, R.id.tv_phone_lg_show_code);
+        waitFor("a new code", () -> state.smsCodes.containsKey(PHONE));
     }
 }

@@ -3,6 +3,9 @@ package cn.lc.login;
 import static cn.lc.login.LoginTests.*;
 import static org.junit.Assert.*;
 
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
+
 import cn.lc.baselibrary.widgt.CommonDialog;
 import cn.lc.login.ui.UserSetActivity;
 import cn.lc.login.ui.XGMMActivity;
@@ -57,6 +60,8 @@ public class PasswordTest extends LoginTestCase {
     public void setPaymentPassword() {
         XGMMActivity a = fromSettings(R.id.ll_xg_tx);
         assertEquals("设置支付密码", text(a, R.id.tv_title));
+        EditText first = a.findViewById(R.id.tv_first_password);
+        assertTrue("the payment password is masked", first.getTransformationMethod() instanceof PasswordTransformationMethod);
         fill(a, "123456", "654321");
         waitForToast("两次输入的密码不一致");
         type(a, R.id.tv_sec_password, "123456");

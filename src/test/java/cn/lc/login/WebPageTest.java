@@ -49,6 +49,8 @@ public class WebPageTest extends LoginTestCase {
         bridge = shadowOf(web).getJavascriptInterface("AndroidWebView");
 
         assertEquals("10001", js("getTQUserId"));
+        js("showToast", "复制成功");
+        assertEquals("复制成功", toast());
         js("toLogin");
         waitForStart(MainLoginActivity.class);
         js("jumpToDJQ");
