@@ -40,7 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 12 and 13: the comment list, likes, a comment's thread and replies; writing a comment. */
+/** The comment list, likes, a comment's thread and replies; writing a comment. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
     private StubServer server;

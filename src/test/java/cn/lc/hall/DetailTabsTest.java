@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 11: the detail tabs: details, privileges (with its spotlight guide), gift packs, the trade tab. */
+/** The detail tabs: details, privileges (with its spotlight guide), gift packs, the trade tab. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTabsTest {
     private StubServer server;

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job 16: report a cheaper discount: proof images, preview, delete, submit, contact support. */
+/** Report a cheaper discount: proof images, preview, delete, submit, contact support. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscountReportTest {
     private StubServer server;

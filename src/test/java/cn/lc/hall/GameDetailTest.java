@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 9: the game detail's header and tabs, favourite, share, links, the service float, the video. */
+/** The game detail's header and tabs, favourite, share, links, the service float, the video. */
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailTest {
     private StubServer server;

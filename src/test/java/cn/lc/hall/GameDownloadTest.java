@@ -41,7 +41,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Job 10: download a game, pause, resume, install and open it; the download service's polling. */
+/** Download a game, pause, resume, install and open it; the download service's polling. */
 @RunWith(RobolectricTestRunner.class)
 public class GameDownloadTest {
     private static final int APK_SIZE = 256 * 1024;

@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2-4: the game hall's categories and lists, the discover cards and the collections. */
+/** The game hall's categories and lists, the discover cards and the collections. */
 @RunWith(RobolectricTestRunner.class)
 public class GameHallTest {
     private StubServer server;

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 14 and 15: one game's server list in its three time tabs; a game's coupons. */
+/** One game's server list in its three time tabs; a game's coupons. */
 @RunWith(RobolectricTestRunner.class)
 public class GameServicesTest {
     private StubServer server;

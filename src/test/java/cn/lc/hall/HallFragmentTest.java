@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the hall's four tabs, and other screens switching them. */
+/** The hall's four tabs, and other screens switching them. */
 @RunWith(RobolectricTestRunner.class)
 public class HallFragmentTest {
 

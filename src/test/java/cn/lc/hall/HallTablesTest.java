@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5-7: the server-opening table, the rankings and the new games of the hall. */
+/** The server-opening table, the rankings and the new games of the hall. */
 @RunWith(RobolectricTestRunner.class)
 public class HallTablesTest {
     private FragmentActivity activity;

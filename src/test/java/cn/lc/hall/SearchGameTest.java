@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: hot tags and games, search by keyword, open a result, the history, back. */
+/** Hot tags and games, search by keyword, open a result, the history, back. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchGameTest {
 

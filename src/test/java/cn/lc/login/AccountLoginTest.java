@@ -22,7 +22,7 @@ public class AccountLoginTest extends LoginTestCase {
         return follow(AccountLoginActivity.class);
     }
 
-    /** J7: account and password log-in; J10 clears the password field. */
+    /** Account and password log-in; the password field can be cleared. */
     @Test
     public void logInWithAccountAndPassword() {
         AccountLoginActivity a = openLogin();
@@ -64,7 +64,7 @@ public class AccountLoginTest extends LoginTestCase {
         assertFalse(UserUtil.isLogin());
     }
 
-    /** J11: the user agreement and the privacy policy open in the in-app web page. */
+    /** The user agreement and the privacy policy open in the in-app web page. */
     @Test
     public void agreementsOpenInTheWebPage() {
         AccountLoginActivity a = openLogin();

@@ -20,7 +20,7 @@ public class BindPhoneTest extends LoginTestCase {
         loggedIn("10002", "gamer2024");
     }
 
-    /** J37, J43, J44: a phone already bound elsewhere is refused; a free one is bound with its code. */
+    /** A phone already bound elsewhere is refused; a free one is bound with its code. */
     @Test
     public void bindPhone() {
         ARouter.getInstance().build("/lg/login/userset/").navigation();

@@ -21,7 +21,7 @@ public class CodeLoginTest extends LoginTestCase {
     private static final String PHONE = "13912345678";
 
 
-    /** J4-J6, J13, J19: a code logs in a new phone, which then sets its login password. */
+    /** A code logs in a new phone, which then sets its login password. */
     @Test
     public void newPhoneLogsInWithCodeAndSetsPassword() {
         ARouter.getInstance().build("/lg/login/account/").withString("fromWhere", "xrfl").navigation();

@@ -48,7 +48,7 @@ public class ComplaintTest extends LoginTestCase {
         waitFor("upload", () -> (count + "/5图").equals(text(a, R.id.tv_num)));
     }
 
-    /** J24, J25, J27: a complaint with pictures (attach, preview, remove), sent. */
+    /** A complaint with pictures (attach, preview, remove), sent. */
     @Test
     public void sendComplaint() throws Exception {
         TSJYActivity a = openComplaints("10001", "tequan01");
@@ -84,7 +84,7 @@ public class ComplaintTest extends LoginTestCase {
         assertEquals(1, sent.getAsJsonArray("img").size());
     }
 
-    /** J26: the history of one's complaints is the service site's page. */
+    /** The history of one's complaints is the service site's page. */
     @Test
     public void complaintHistory() {
         TSJYActivity a = openComplaints("10001", "tequan01");

@@ -49,7 +49,7 @@ public class CouponTest extends LoginTestCase {
         }
     }
 
-    /** J59-J61: the coupons claimed in the hall, counted per state, listed per state with load more and refresh, a coupon's detail. */
+    /** The coupons claimed in the hall, counted per state, listed per state with load more and refresh, a coupon's detail. */
     @Test
     public void coupons() {
         claimAll("101", "102", "103");

@@ -50,7 +50,7 @@ public class DealDetailTest extends LoginTestCase {
         return d;
     }
 
-    /** J7, J10, J12: a listing's detail from the market, and its game's page. */
+    /** A listing's detail from the market, and its game's page. */
     @Test
     public void listingDetail() {
         DealDetailActivity d = openRow(0);
@@ -68,7 +68,7 @@ public class DealDetailTest extends LoginTestCase {
         assertEquals("101", waitForStart(GameDetailActivity.class).getStringExtra("gameId"));
     }
 
-    /** J11: buying goes to the purchase page; when the page reports the purchase the detail closes. */
+    /** Buying goes to the purchase page; when the page reports the purchase the detail closes. */
     @Test
     public void buyAnAccount() throws Exception {
         DealDetailActivity d = openRow(1);
@@ -86,7 +86,7 @@ public class DealDetailTest extends LoginTestCase {
         assertTrue(web.isFinishing());
     }
 
-    /** J8: the trade notice, and customer service from it. */
+    /** The trade notice, and customer service from it. */
     @Test
     public void tradeNotice() {
         click(market, R.id.iv_hint);

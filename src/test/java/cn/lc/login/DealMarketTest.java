@@ -57,7 +57,7 @@ public class DealMarketTest extends LoginTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J1: the accounts on sale, newest first, ten a page; load more and refresh. */
+    /** The accounts on sale, newest first, ten a page; load more and refresh. */
     @Test
     public void browseMarket() {
         View first = row(list, 0);
@@ -80,7 +80,7 @@ public class DealMarketTest extends LoginTestCase {
         waitFor("refreshed", () -> list.getAdapter().getItemCount() == 10);
     }
 
-    /** J2-J6: latest sold, game name, platform, price order, tag and price range. */
+    /** Latest sold, game name, platform, price order, tag and price range. */
     @Test
     public void narrowMarket() {
         click(a, R.id.deal_ll_latest_sale);

@@ -48,7 +48,7 @@ public class DealRecordTest extends LoginTestCase {
         return list;
     }
 
-    /** J19, J13: my records in three tabs; a bought account's detail tells how to use it. */
+    /** My records in three tabs; a bought account's detail tells how to use it. */
     @Test
     public void tradeRecords() {
         UserUtil.saveUserInfo("{\"id\":\"10001\",\"username\":\"tequan01\",\"is_vip\":\"1\",\"isset_password\":\"1\"}");

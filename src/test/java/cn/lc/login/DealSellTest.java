@@ -74,7 +74,7 @@ public class DealSellTest extends LoginTestCase {
         return cls.cast(a.getSupportFragmentManager().findFragmentByTag(cls.getName()));
     }
 
-    /** J18: the game (found by name) and its sub-account, picked on the select screen. */
+    /** The game (found by name) and its sub-account, picked on the select screen. */
     private void pickSubAccount(DealSellActivity a, String search, int game, int subAccount) {
         click(a, R.id.select_game_root);
         ShadowActivity.IntentForResult select = shadowOf(a).getNextStartedActivityForResult();
@@ -137,7 +137,7 @@ public class DealSellTest extends LoginTestCase {
         sure.findViewById(R.id.tv_sure).performClick();
     }
 
-    /** J9, J16, J18: put a sub-account up for sale; it goes to review and the records open. */
+    /** Put a sub-account up for sale; it goes to review and the records open. */
     @Test
     public void sellAnAccount() throws Exception {
         logIn("10001", "tequan01", "1");
@@ -187,7 +187,7 @@ public class DealSellTest extends LoginTestCase {
         return follow(DealRecordActivity.class);
     }
 
-    /** J15, J17: edit a refused listing from the records: the form comes filled in, the game stays. */
+    /** Edit a refused listing from the records: the form comes filled in, the game stays. */
     @Test
     public void editMyListing() throws Exception {
         logIn("10001", "tequan01", "1");
@@ -219,7 +219,7 @@ public class DealSellTest extends LoginTestCase {
         assertEquals(2, listing.getAsJsonArray("pic").size());
     }
 
-    /** J14: take a listing off the shelf, from its detail and from its row in the records. */
+    /** Take a listing off the shelf, from its detail and from its row in the records. */
     @Test
     public void takeOffShelf() {
         logIn("10001", "tequan01", "1");

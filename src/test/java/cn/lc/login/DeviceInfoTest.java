@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class DeviceInfoTest extends LoginTestCase {
 
-    /** J28: a long press on the settings icon of the user centre shows the device identifiers. */
+    /** A long press on the settings icon of the user centre shows the device identifiers. */
     @Test
     public void deviceIdentifiers() {
         noMessages();

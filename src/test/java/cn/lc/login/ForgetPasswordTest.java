@@ -24,7 +24,7 @@ public class ForgetPasswordTest extends LoginTestCase {
     private static final String PHONE = "13800000001"; // tequan01's phone in the seed
 
 
-    /** J16-J18: code to the bound phone, code checked, new password, then log in with it. */
+    /** Code to the bound phone, code checked, new password, then log in with it. */
     @Test
     public void resetPasswordThenLogIn() {
         ARouter.getInstance().build("/lg/login/forgetregisterenter/").navigation();

@@ -35,7 +35,7 @@ public class MessageTest extends LoginTestCase {
         return follow(MessageCenterActivity.class);
     }
 
-    /** J50-J52: categories with unread counts, a push refreshes the open list, clear all. */
+    /** Categories with unread counts, a push refreshes the open list, clear all. */
     @Test
     public void messageCentre() throws Exception {
         push("10001", "1", "618特权活动开启", "0", "", "", null);
@@ -61,7 +61,7 @@ public class MessageTest extends LoginTestCase {
         assertTrue(ManagerFactory.getInstance().init(a).getMessageManager().queryAllMessage().isEmpty());
     }
 
-    /** J53-J55: the messages of one type, opening one where it points, copying a gift code. */
+    /** The messages of one type, opening one where it points, copying a gift code. */
     @Test
     public void messagesOfOneType() throws Exception {
         push("10001", "1", "领取专属礼包", "0", "", "", "XH8888");

@@ -49,7 +49,7 @@ public class MyGameTest extends LoginTestCase {
         throw new AssertionError(cls.getSimpleName() + " not shown");
     }
 
-    /** J56: a saved download is resumed, installed and opened from my games. */
+    /** A saved download is resumed, installed and opened from my games. */
     @Test
     public void downloadedGameIsResumedInstalledAndOpened() {
         // the game detail page saved this download (hall's GameDetailActivity)
@@ -97,7 +97,7 @@ public class MyGameTest extends LoginTestCase {
         assertEquals(main, nextStarted().getComponent());
     }
 
-    /** J57, J58: the favourite games, refreshed, and one removed; the user centre's 收藏 box lists them. */
+    /** The favourite games, refreshed, and one removed; the user centre's 收藏 box lists them. */
     @Test
     public void favouriteGamesListedRefreshedAndRemoved() {
         state.favouritesOf("newbie88").add("101");

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class OneKeyLoginTest extends LoginTestCase {
 
-    /** J1: the carrier's token logs the phone in; the same token is the same account next time. */
+    /** The carrier's token logs the phone in; the same token is the same account next time. */
     @Test
     public void oneKeyLogIn() {
         ARouter.getInstance().build("/lg/login/main/").navigation();
@@ -40,7 +40,7 @@ public class OneKeyLoginTest extends LoginTestCase {
         assertEquals(id, UserUtil.getUserInfo().getId());
     }
 
-    /** J2, J3: the auth page's other-way link opens account log-in; its back arrow just leaves. */
+    /** The auth page's other-way link opens account log-in; its back arrow just leaves. */
     @Test
     public void switchToAnotherWayOrLeave() {
         ARouter.getInstance().build("/lg/login/main/").withString("fromWhere", "1").navigation();

@@ -41,7 +41,7 @@ public class PasswordTest extends LoginTestCase {
         click(a, R.id.tv_sure);
     }
 
-    /** J38, J47, J48: change the login password. */
+    /** Change the login password. */
     @Test
     public void changeLoginPassword() {
         XGMMActivity a = fromSettings(R.id.ll_xg_dl);
@@ -55,7 +55,7 @@ public class PasswordTest extends LoginTestCase {
         assertEquals("secret77", state.passwords.get("tequan01"));
     }
 
-    /** J39, J49: the payment password; two different entries are refused. */
+    /** The payment password; two different entries are refused. */
     @Test
     public void setPaymentPassword() {
         XGMMActivity a = fromSettings(R.id.ll_xg_tx);

@@ -22,7 +22,7 @@ public class RealNameTest extends LoginTestCase {
         loggedIn("10001", "tequan01");
     }
 
-    /** J36, J45, J46: a wrong id number is refused, a right one verifies; the state shows after. */
+    /** A wrong id number is refused, a right one verifies; the state shows after. */
     @Test
     public void verifyRealName() {
         ARouter.getInstance().build("/lg/login/userset/").navigation();

@@ -64,7 +64,7 @@ public class RecycleTest extends LoginTestCase {
         return list;
     }
 
-    /** J20-J22: choose a sub-account, fill in the form with the SMS code, hand it over; it shows in the records. */
+    /** Choose a sub-account, fill in the form with the SMS code, hand it over; it shows in the records. */
     @Test
     public void recycleAnAccount() throws Exception {
         WantRecycleActivity_1 a = openRecycle("10001", "tequan01");
@@ -113,7 +113,7 @@ public class RecycleTest extends LoginTestCase {
         assertTrue(text(row(list, 0), R.id.recover_tv_date).matches("剩余：(72:0:0|71:59:\\d+)"));
     }
 
-    /** J23: the recycle records, from step 1. */
+    /** The recycle records, from step 1. */
     @Test
     public void recycleRecords() {
         WantRecycleActivity_1 a = openRecycle("10001", "tequan01");

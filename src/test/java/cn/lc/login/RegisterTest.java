@@ -15,7 +15,7 @@ import org.junit.Test;
 public class RegisterTest extends LoginTestCase {
 
 
-    /** J9, J14, J15: register from the log-in screen, then log in with the new account. */
+    /** Register from the log-in screen, then log in with the new account. */
     @Test
     public void registerThenLogIn() {
         ARouter.getInstance().build("/lg/login/account/").navigation();

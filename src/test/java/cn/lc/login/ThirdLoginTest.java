@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ThirdLoginTest extends LoginTestCase {
 
 
-    /** J8: WeChat sign-in makes an account without a password, which is asked for next. */
+    /** WeChat sign-in makes an account without a password, which is asked for next. */
     @Test
     public void weChatLogInOfANewUserAsksForAPassword() {
         ARouter.getInstance().build("/lg/login/account/").navigation();
@@ -36,7 +36,7 @@ public class ThirdLoginTest extends LoginTestCase {
         assertTrue(a.isFinishing());
     }
 
-    /** J20: an authorization code binds its third-party account to the logged-in user. */
+    /** An authorization code binds its third-party account to the logged-in user. */
     @Test
     public void authorizationCodeBindsTheThirdPartyAccount() {
         loggedIn("10001", "tequan01");

@@ -29,7 +29,7 @@ public class UserCenterTest extends LoginTestCase {
         noMessages();
     }
 
-    /** J21-J28, J30, J31: the user centre of a logged-in user. */
+    /** The user centre of a logged-in user. */
     @Test
     public void userCentreOfALoggedInUser() throws Exception {
         loggedIn("10001", "tequan01");
@@ -82,7 +82,7 @@ public class UserCenterTest extends LoginTestCase {
         waitForStart(MyGameActivity.class);
     }
 
-    /** J29: a guest sees the log-in entry; messages and settings need a log-in. */
+    /** A guest sees the log-in entry; messages and settings need a log-in. */
     @Test
     public void guestIsSentToLogIn() {
         UserCenterFragment f = host(new UserCenterFragment());

@@ -39,7 +39,7 @@ public class UserSetTest extends LoginTestCase {
         return a;
     }
 
-    /** J33-J35, J40, J42: bind states, avatar, nickname, binding WeChat, the agreements. */
+    /** Bind states, avatar, nickname, binding WeChat, the agreements. */
     @Test
     public void settings() throws Exception {
         UserSetActivity a = openSettings();
@@ -75,7 +75,7 @@ public class UserSetTest extends LoginTestCase {
         assertEquals(UrlPathConstant.YSYX, waitForStart(CommonWebViewActivity.class).getStringExtra("url"));
     }
 
-    /** J41: log out. */
+    /** Log out. */
     @Test
     public void logOut() {
         UserSetActivity a = openSettings();

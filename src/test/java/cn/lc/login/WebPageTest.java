@@ -39,7 +39,7 @@ public class WebPageTest extends LoginTestCase {
         throw new AssertionError("no bridge method " + name);
     }
 
-    /** J62: the in-app web page loads its url; its script reaches the app through the bridge. */
+    /** The in-app web page loads its url; its script reaches the app through the bridge. */
     @Test
     public void webPageAndItsBridge() throws Exception {
         ARouter.getInstance().build("/lg/login/webview/").withString("url", URL).navigation();

@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 9 (daily bubble hints, attribution logs) and job 10's screenshot sharing. */
+/** The daily bubble hints, the attribution logs and the screenshot sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class HintsLogsShareTest {
     private StubServer server;

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-/** Job 4 (five tabs, switching by tap and on request, back key), job 10's download poller, job 12 (the service tab). */
+/** The five tabs (switching by tap and on request, back key), the download poller, the service tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 6: the new-user welfare pop-up, the privilege card, the activity countdown banner. */
+/** The new-user welfare pop-up, the privilege card, the activity countdown banner. */
 @RunWith(RobolectricTestRunner.class)
 public class PopUpTest {
     private static final String NEW_ACT = "http://www.tq-games.example/cdcloud/h5/new_act?username=";

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 
-/** Jobs 7 and 8: what a push points to (vendor click page and the app's own channel), deep links, clipboard codes. */
+/** What a push points to (vendor click page and the app's own channel), deep links, clipboard codes. */
 @RunWith(RobolectricTestRunner.class)
 public class PushAndLinkTest {
     private MessageManager messages;

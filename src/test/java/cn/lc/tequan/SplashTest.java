@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 import java.util.List;
 
-/** Jobs 1-3: start without a network, the first run's agreement and permissions, the splash ad of later runs. */
+/** Start without a network, the first run's agreement and permissions, the splash ad of later runs. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job 5: check for an update, download it, install it. */
+/** Check for an update, download it, install it. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private StubServer server;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: the WeChat callback page, which WeChat opens by its class name. */
+/** The WeChat callback page, which WeChat opens by its class name. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryTest {
 

@@ -12,7 +12,7 @@ import cn.lc.zq.ui.ZqFragment;
 
 import org.junit.Test;
 
-/** Job 9: the limited-time activities with live countdowns, and the game coupons. */
+/** The limited-time activities with live countdowns, and the game coupons. */
 public class ActivitiesAndCouponsTest extends ZqTestBase {
 
     @Test

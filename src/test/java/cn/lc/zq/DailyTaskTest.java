@@ -11,7 +11,7 @@ import cn.lc.zq.ui.ZqFragment;
 
 import org.junit.Test;
 
-/** Job 8: the daily tasks and claiming a finished task's reward. */
+/** The daily tasks and claiming a finished task's reward. */
 public class DailyTaskTest extends ZqTestBase {
 
     private static String button(RecyclerView tasks, int position) {

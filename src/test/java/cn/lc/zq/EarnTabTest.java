@@ -14,7 +14,7 @@ import cn.lc.zq.ui.ZqFragment;
 
 import org.junit.Test;
 
-/** Job 6: the earn tab's wallet balances, its floating entries and the way to withdraw. */
+/** The earn tab's wallet balances, its floating entries and the way to withdraw. */
 public class EarnTabTest extends ZqTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
 
-/** Job 2: exchanging the balance into platform coins and for a listed coupon. */
+/** Exchanging the balance into platform coins and for a listed coupon. */
 public class ExchangeTest extends ZqTestBase {
 
     private TXActivity openWallet() {

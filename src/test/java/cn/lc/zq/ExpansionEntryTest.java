@@ -11,7 +11,7 @@ import cn.lc.zq.ui.ZqFragment;
 
 import org.junit.Test;
 
-/** Job 12: the red-packet expansion entry on the tab: claim today's coupon, open the page. */
+/** The red-packet expansion entry on the tab: claim today's coupon, open the page. */
 public class ExpansionEntryTest extends ZqTestBase {
 
     @Test

@@ -12,7 +12,7 @@ import cn.lc.zq.ui.ZqFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 11: the entry pop-ups, and buying the 8-yuan withdrawal-coupon offer. */
+/** The entry pop-ups, and buying the 8-yuan withdrawal-coupon offer. */
 public class PopupsAndOfferTest extends ZqTestBase {
 
     private static Dialog shown(int id) {

@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: expanding a game's red packet, doubling it, paying for it, giving up, the rules. */
+/** Expanding a game's red packet, doubling it, paying for it, giving up, the rules. */
 public class RedPacketExpansionTest extends ZqTestBase {
 
     private PZHBActivity openExpansion() {

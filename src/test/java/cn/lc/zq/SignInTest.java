@@ -17,7 +17,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Job 7: the 7-day sign-in calendar, signing in today and the reward dialog's game. */
+/** The 7-day sign-in calendar, signing in today and the reward dialog's game. */
 public class SignInTest extends ZqTestBase {
 
     /** The text of the gallery page on show. */

@@ -14,7 +14,7 @@ import cn.lc.zq.ui.ZqSDKSelectActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 10: trial-play games, the other-benefits row and the ad-wall channels (stand-ins). */
+/** Trial-play games, the other-benefits row and the ad-wall channels (stand-ins). */
 public class TrialAndBenefitsTest extends ZqTestBase {
 
     private static String lastLog(String tag) {

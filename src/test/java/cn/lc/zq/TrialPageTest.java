@@ -15,7 +15,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 13: the trial-play page with its earnings ticker, games and channels. */
+/** The trial-play page with its earnings ticker, games and channels. */
 public class TrialPageTest extends ZqTestBase {
 
     @Test

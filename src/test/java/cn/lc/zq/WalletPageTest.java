@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
 
-/** Job 1: the wallet page (TXActivity) with its balance, coupon list, amount grids and two tabs. */
+/** The wallet page (TXActivity) with its balance, coupon list, amount grids and two tabs. */
 public class WalletPageTest extends ZqTestBase {
 
     @Test

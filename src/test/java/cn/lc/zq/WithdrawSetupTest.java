@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
 
-/** Job 4: the four withdrawal prerequisites and each one's way to done. */
+/** The four withdrawal prerequisites and each one's way to done. */
 public class WithdrawSetupTest extends ZqTestBase {
 
     private SetTxActivity openSetup() {

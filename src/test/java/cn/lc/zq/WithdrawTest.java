@@ -17,7 +17,7 @@ import com.jungly.gridpasswordview.GridPasswordView;
 
 import org.junit.Test;
 
-/** Job 3: withdrawing with the 6-digit password, the not-set-up path, Alipay, records and FAQ. */
+/** Withdrawing with the 6-digit password, the not-set-up path, Alipay, records and FAQ. */
 public class WithdrawTest extends ZqTestBase {
 
     /** As the web pages' toCASH opens it: straight on the withdraw tab. */
