@@ -188,11 +188,12 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
         IntentFilter filter = new IntentFilter();//创建IntentFilter对象
         filter.addAction("uMengJumpEntry");
         filter.addAction("SM_REGISTER_SUCCESS");  //如果接收到不同的action就在这添加,然后在onReceive方法中处理
-        // androidx.core 1.6 (the build's version) has no ContextCompat.registerReceiver(..., flags): the same flag on the platform call
+        // androidx.core 1.6 (the build's version) has no ContextCompat.registerReceiver(..., flags): the same flag on the platform call,
+        // and below 33 the app's own signature permission, which only this app's broadcasts hold
         if (Build.VERSION.SDK_INT >= 33) {
             registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(broadcastReceiver, filter);
+            registerReceiver(broadcastReceiver, filter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
         }
         initView();
         //================游戏详情服务=======================
