@@ -6,6 +6,7 @@ import static cn.lc.hall.HallTestSupport.route;
 import static cn.lc.test.Screens.click;
 import static cn.lc.test.Screens.idle;
 import static cn.lc.test.Screens.nextStarted;
+import static cn.lc.test.Screens.toast;
 import static cn.lc.test.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,12 +16,15 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import cn.lc.baselibrary.bean.GameDownload;
 import cn.lc.hall.ui.GameDetailActivity;
 import cn.lc.stubserver.StubServer;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lzy.okserver.OkDownload;
 import com.lzy.okserver.download.DownloadTask;
@@ -37,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -136,6 +141,34 @@ public class GameDownloadTest {
         assertEquals("打开", button.getText().toString());
         click(button);
         assertEquals(launcher, nextStarted().getComponent());
+    }
+
+    @Test
+    public void downloadIsAskedForAgainAfterARefusedRequest() {
+        GameDetailActivity activity = open(GameDetailActivity.class, route("/hall/game/detail/", "gameId", "101")).get();
+        TextView button = activity.findViewById(R.id.text_download);
+        waitFor("the game", () -> activity.findViewById(R.id.view_pager) != null && "(64KB)".equals(
+                ((TextView) activity.findViewById(R.id.text_game_size)).getText().toString()));
+
+        // the server no longer offers the game: the refusal is shown and the button is free again
+        JsonArray games = server.seed().getAsJsonArray("games");
+        JsonElement game = null;
+        for (JsonElement g : games) {
+            if ("101".equals(g.getAsJsonObject().get("id").getAsString())) {
+                game = g;
+            }
+        }
+        games.remove(game);
+        click(button);
+        waitFor("the refusal", () -> "游戏不存在".equals(toast()));
+        idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.game_pb_loading).getVisibility());
+
+        // offered again, a new tap asks for the download address again
+        games.add(game);
+        click(button);
+        waitFor("the second request", () -> Collections.frequency(server.state().calls, "cdcloud/one/game") == 2);
+        waitFor("the answer", () -> activity.findViewById(R.id.game_pb_loading).getVisibility() == View.GONE);
     }
 
     @Test

@@ -932,6 +932,8 @@ public class GameDetailActivity extends BaseMvpActivity<GameDetailPresenter> imp
         weakReference.get().layoutDownload.setClickable(true);
 
         weakReference.get().gamePbLoading.setVisibility(View.GONE);
+        //重新记录状态
+        GAME_DOWNLOAD.put(gameId, new GameDownload(GAME_DOWNLOAD_SUCCESS, GameDetailsService.getInstance().getStopNumber(weakReference.get())));
         isStartDownload = false;
     }
 
